@@ -73,8 +73,8 @@ public final class AccessibilityActionCompat {
         int version = Version.value;
         // Requires SDK 36 and also a full SDK version of at least 3600001, not only the major
         // level.
-        new AccessibilityActionCompat(sdk >= 36 && (sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001
-                ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null, null);
+        new AccessibilityActionCompat(sdk >= 36 && (sdk < 36 ? sdk * 100000 : PlatformApi36.SDK_INT_FULL) >= 3600001
+                ? PlatformApi36.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null, null);
     }
 
     public AccessibilityActionCompat(int id, Class argumentClass) {

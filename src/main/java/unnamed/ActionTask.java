@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Single-argument callback whose behavior is picked by opcode. The receiver is cast to the type
  * that opcode expects, so a mismatched receiver fails with ClassCastException on the first invoke.
  */
-public final class ActionTask extends FunctionBase implements Callback2 {
+public final class ActionTask extends FunctionReference implements Function1 {
     public final int opcode;
 
     public ActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {
@@ -22,7 +22,7 @@ public final class ActionTask extends FunctionBase implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         int opcode = this.opcode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.receiver;
         // Opcodes 0 to 21 are listed explicitly, and any other value is handled as a key event.
         switch (opcode) {
@@ -85,7 +85,7 @@ public final class ActionTask extends FunctionBase implements Callback2 {
             case 1: {
                 String text = (String) obj;
                 text.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                VehicleFormViewModel stateHolder = (VehicleFormViewModel) target;
                 stateHolder.getClass();
                 AtomicRef state = stateHolder.state;
                 Object value;
@@ -93,44 +93,44 @@ public final class ActionTask extends FunctionBase implements Callback2 {
                 // attempt copies from the value just read, so a concurrent update to another field
                 // is not lost.
                 while (!state.compareAndSet(value = state.getValue(),
-                        UiState.copy((UiState) value, text, null, null, null, null, null, null, false, 765))) {}
+                        VehicleFormState.copy((VehicleFormState) value, text, null, null, null, null, null, null, false, 765))) {}
                 return unitValue;
             }
             case 2: {
                 String text = (String) obj;
                 text.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                VehicleFormViewModel stateHolder = (VehicleFormViewModel) target;
                 stateHolder.getClass();
                 AtomicRef state = stateHolder.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        UiState.copy((UiState) value, null, text, null, null, null, null, null, false, 1019))) {}
+                        VehicleFormState.copy((VehicleFormState) value, null, text, null, null, null, null, null, false, 1019))) {}
                 return unitValue;
             }
             case 3: {
                 String text = (String) obj;
                 text.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                VehicleFormViewModel stateHolder = (VehicleFormViewModel) target;
                 stateHolder.getClass();
                 AtomicRef state = stateHolder.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        UiState.copy((UiState) value, null, null, text, null, null, null, null, false, 1015))) {}
+                        VehicleFormState.copy((VehicleFormState) value, null, null, text, null, null, null, null, false, 1015))) {}
                 return unitValue;
             }
             case 4: {
                 String text = (String) obj;
                 text.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                VehicleFormViewModel stateHolder = (VehicleFormViewModel) target;
                 stateHolder.getClass();
                 AtomicRef state = stateHolder.state;
                 Object current;
-                UiState uiState;
+                VehicleFormState uiState;
                 StringBuilder builder;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    uiState = (UiState) value;
+                    uiState = (VehicleFormState) value;
                     // Rebuilt on every attempt. Only characters that Character.isDigit accepts
                     // survive, and that includes non-ASCII digits. The result goes through
                     // StringUtil.take with 4.
@@ -143,105 +143,105 @@ public final class ActionTask extends FunctionBase implements Callback2 {
                         }
                     }
                 } while (!state.compareAndSet(current,
-                        UiState.copy(uiState, null, null, null, StringUtil.take(builder.toString(), 4), null, null, null, false, 1007)));
+                        VehicleFormState.copy(uiState, null, null, null, StringUtil.take(builder.toString(), 4), null, null, null, false, 1007)));
                 return unitValue;
             }
             case 5: {
                 String text = (String) obj;
                 text.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                VehicleFormViewModel stateHolder = (VehicleFormViewModel) target;
                 stateHolder.getClass();
                 AtomicRef state = stateHolder.state;
                 Object current;
-                UiState uiState;
+                VehicleFormState uiState;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    uiState = (UiState) value;
+                    uiState = (VehicleFormState) value;
                 } while (!state.compareAndSet(current,
-                        UiState.copy(uiState, null, null, null, null,
-                                DetailState.copy(uiState.details, StateHolder.normalize(text, 2), null, null, null, 14), null,
+                        VehicleFormState.copy(uiState, null, null, null, null,
+                                PlateNumber.copy(uiState.plate, VehicleFormViewModel.normalize(text, 2), null, null, null, 14), null,
                                 null, false, 991)));
                 return unitValue;
             }
             case 6: {
                 String text = (String) obj;
                 text.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                VehicleFormViewModel stateHolder = (VehicleFormViewModel) target;
                 stateHolder.getClass();
                 AtomicRef state = stateHolder.state;
                 Object current;
-                UiState uiState;
+                VehicleFormState uiState;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    uiState = (UiState) value;
+                    uiState = (VehicleFormState) value;
                 } while (!state.compareAndSet(current,
-                        UiState.copy(uiState, null, null, null, null,
-                                DetailState.copy(uiState.details, null, text, null, null, 13), null, null,
+                        VehicleFormState.copy(uiState, null, null, null, null,
+                                PlateNumber.copy(uiState.plate, null, text, null, null, 13), null, null,
                                 false, 991)));
                 return unitValue;
             }
             case 7: {
                 String text = (String) obj;
                 text.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                VehicleFormViewModel stateHolder = (VehicleFormViewModel) target;
                 stateHolder.getClass();
                 AtomicRef state = stateHolder.state;
                 Object current;
-                UiState uiState;
+                VehicleFormState uiState;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    uiState = (UiState) value;
+                    uiState = (VehicleFormState) value;
                 } while (!state.compareAndSet(current,
-                        UiState.copy(uiState, null, null, null, null,
-                                DetailState.copy(uiState.details, null, null, StateHolder.normalize(text, 3), null, 11), null,
+                        VehicleFormState.copy(uiState, null, null, null, null,
+                                PlateNumber.copy(uiState.plate, null, null, VehicleFormViewModel.normalize(text, 3), null, 11), null,
                                 null, false, 991)));
                 return unitValue;
             }
             case 8: {
                 String text = (String) obj;
                 text.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                VehicleFormViewModel stateHolder = (VehicleFormViewModel) target;
                 stateHolder.getClass();
                 AtomicRef state = stateHolder.state;
                 Object current;
-                UiState uiState;
+                VehicleFormState uiState;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    uiState = (UiState) value;
+                    uiState = (VehicleFormState) value;
                 } while (!state.compareAndSet(current,
-                        UiState.copy(uiState, null, null, null, null,
-                                DetailState.copy(uiState.details, null, null, null, StateHolder.normalize(text, 2), 7), null,
+                        VehicleFormState.copy(uiState, null, null, null, null,
+                                PlateNumber.copy(uiState.plate, null, null, null, VehicleFormViewModel.normalize(text, 2), 7), null,
                                 null, false, 991)));
                 return unitValue;
             }
             case 9: {
-                Observer observer = (Observer) obj;
+                FuelType observer = (FuelType) obj;
                 observer.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                VehicleFormViewModel stateHolder = (VehicleFormViewModel) target;
                 stateHolder.getClass();
                 AtomicRef state = stateHolder.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        UiState.copy((UiState) value, null, null, null, null, null, observer, null, false, 959))) {}
+                        VehicleFormState.copy((VehicleFormState) value, null, null, null, null, null, observer, null, false, 959))) {}
                 return unitValue;
             }
             case 10: {
                 String text = (String) obj;
                 text.getClass();
-                StateHolder stateHolder = (StateHolder) target;
+                VehicleFormViewModel stateHolder = (VehicleFormViewModel) target;
                 stateHolder.getClass();
                 AtomicRef state = stateHolder.state;
                 Object current;
-                UiState uiState;
+                VehicleFormState uiState;
                 StringBuilder builder;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    uiState = (UiState) value;
+                    uiState = (VehicleFormState) value;
                     // Same digit-only filter as above, passed to StringUtil.take with 7.
                     builder = new StringBuilder();
                     int length = text.length();
@@ -252,7 +252,7 @@ public final class ActionTask extends FunctionBase implements Callback2 {
                         }
                     }
                 } while (!state.compareAndSet(current,
-                        UiState.copy(uiState, null, null, null, null, null, null, StringUtil.take(builder.toString(), 7), false, 895)));
+                        VehicleFormState.copy(uiState, null, null, null, null, null, null, StringUtil.take(builder.toString(), 7), false, 895)));
                 return unitValue;
             }
             case 11: {
@@ -293,32 +293,32 @@ public final class ActionTask extends FunctionBase implements Callback2 {
                 return unitValue;
             case 15: {
                 long longValue = ((Number) obj).longValue();
-                TimeState timeState = (TimeState) target;
+                EditViewModel timeState = (EditViewModel) target;
                 AtomicRef state = timeState.state;
                 Object current;
-                TimeStateData timeStateData;
+                EditState timeStateData;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    timeStateData = (TimeStateData) value;
+                    timeStateData = (EditState) value;
                 } while (!state.compareAndSet(current,
-                        TimeStateData.copy(timeStateData, null, longValue, 0, null, null, null, null, null,
+                        EditState.copy(timeStateData, null, longValue, 0, null, null, null, null, null,
                                 timeStateData.id != 0L ? EmptyList.INSTANCE : timeState.optionsFor(longValue), false, 2555)));
                 return unitValue;
             }
             case 16: {
                 String text = (String) obj;
                 text.getClass();
-                TimeState timeState = (TimeState) target;
+                EditViewModel timeState = (EditViewModel) target;
                 timeState.getClass();
                 AtomicRef state = timeState.state;
                 Object current;
-                TimeStateData timeStateData;
+                EditState timeStateData;
                 StringBuilder builder;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    timeStateData = (TimeStateData) value;
+                    timeStateData = (EditState) value;
                     builder = new StringBuilder();
                     int length = text.length();
                     for (int i = 0; i < length; i++) {
@@ -328,23 +328,23 @@ public final class ActionTask extends FunctionBase implements Callback2 {
                         }
                     }
                 } while (!state.compareAndSet(current,
-                        TimeStateData.copy(timeStateData, null, 0L, 0, StringUtil.take(builder.toString(), 7), null, null, null, null, null,
+                        EditState.copy(timeStateData, null, 0L, 0, StringUtil.take(builder.toString(), 7), null, null, null, null, null,
                                 false, 4079)));
                 return unitValue;
             }
             case 17: {
                 String text = (String) obj;
                 text.getClass();
-                TimeState timeState = (TimeState) target;
+                EditViewModel timeState = (EditViewModel) target;
                 timeState.getClass();
                 AtomicRef state = timeState.state;
                 Object current;
-                TimeStateData timeStateData;
+                EditState timeStateData;
                 StringBuilder builder;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    timeStateData = (TimeStateData) value;
+                    timeStateData = (EditState) value;
                     builder = new StringBuilder();
                     int length = text.length();
                     for (int i = 0; i < length; i++) {
@@ -354,23 +354,23 @@ public final class ActionTask extends FunctionBase implements Callback2 {
                         }
                     }
                 } while (!state.compareAndSet(current,
-                        TimeStateData.copy(timeStateData, null, 0L, 0, null, StringUtil.take(builder.toString(), 12), null, null, null, null,
+                        EditState.copy(timeStateData, null, 0L, 0, null, StringUtil.take(builder.toString(), 12), null, null, null, null,
                                 false, 4063)));
                 return unitValue;
             }
             case 18: {
                 String text = (String) obj;
                 text.getClass();
-                TimeState timeState = (TimeState) target;
+                EditViewModel timeState = (EditViewModel) target;
                 timeState.getClass();
                 AtomicRef state = timeState.state;
                 Object current;
-                TimeStateData timeStateData;
+                EditState timeStateData;
                 StringBuilder builder;
                 do {
                     Object value;
                     current = value = state.getValue();
-                    timeStateData = (TimeStateData) value;
+                    timeStateData = (EditState) value;
                     builder = new StringBuilder();
                     int length = text.length();
                     for (int i = 0; i < length; i++) {
@@ -382,19 +382,19 @@ public final class ActionTask extends FunctionBase implements Callback2 {
                         }
                     }
                 } while (!state.compareAndSet(current,
-                        TimeStateData.copy(timeStateData, null, 0L, 0, null, null, StringUtil.take(builder.toString(), 6), null, null, null,
+                        EditState.copy(timeStateData, null, 0L, 0, null, null, StringUtil.take(builder.toString(), 6), null, null, null,
                                 false, 4031)));
                 return unitValue;
             }
             case 19: {
                 String text = (String) obj;
                 text.getClass();
-                TimeState timeState = (TimeState) target;
+                EditViewModel timeState = (EditViewModel) target;
                 timeState.getClass();
                 AtomicRef state = timeState.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        TimeStateData.copy((TimeStateData) value, null, 0L, 0, null, null, null, text, null, null, false, 3967))) {}
+                        EditState.copy((EditState) value, null, 0L, 0, null, null, null, text, null, null, false, 3967))) {}
                 return unitValue;
             }
             case 20: {
@@ -412,7 +412,7 @@ public final class ActionTask extends FunctionBase implements Callback2 {
                 return unitValue;
             }
             case 21: {
-                Callback2 callback2 = (Callback2) obj;
+                Function1 callback2 = (Function1) obj;
                 ((Dispatcher) target).listeners.add(callback2);
                 return unitValue;
             }
@@ -480,7 +480,7 @@ public final class ActionTask extends FunctionBase implements Callback2 {
                         Result result = new Result(config, inputState.mapping, inputState.source.current(), flag);
                         handler.invoke(result);
                         boolean sameSelection = BoundsCheck.equal(result.selection, config.selection);
-                        TextValue text = result.text;
+                        ConnectionSettings text = result.text;
                         // onValueChange fires only when the selection or the text actually differs
                         // from config.
                         if (!sameSelection || !CloseUtil.areEqual(text, config.text)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 
-public final class AutofillRequestAction extends es0 implements yg0 {
+public final class AutofillRequestAction extends ArityLambda implements Function4 {
    public final z3 state;
    public final bt0 session;
 
@@ -13,9 +13,9 @@ public final class AutofillRequestAction extends es0 implements yg0 {
    }
 
    @Override
-   public final Object l(Object left, Object top, Object right, Object bottom) {
+   public final Object invoke(Object left, Object top, Object right, Object bottom) {
       this.state.j.set(((Number)left).intValue(), ((Number)top).intValue(), ((Number)right).intValue(), ((Number)bottom).intValue());
       ((AutofillManager)this.state.e.f).requestAutofill(this.state.g, this.session.f, this.state.j);
-      return af2.a;
+      return Unit.INSTANCE;
    }
 }

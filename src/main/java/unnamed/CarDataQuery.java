@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * operation selects one of several unrelated bodies, all keyed by id. Every value from 7 upward
  * takes the default car_service_schedules query.
  */
-public final class CarDataQuery implements sg0 {
+public final class CarDataQuery implements Function1 {
    public final int operation;
    public final long id;
 
@@ -16,10 +16,10 @@ public final class CarDataQuery implements sg0 {
    }
 
    @Override
-   public final Object h(Object input) {
+   public final Object invoke(Object input) {
       // Any Throwable, checked ones included, is rethrown unchanged rather than wrapped.
       try {
-         af2 unit = af2.a;
+         Unit unit = Unit.INSTANCE;
          long id = this.id;
          switch(this.operation) {
          case 0: {
@@ -35,13 +35,13 @@ public final class CarDataQuery implements sg0 {
             yi request = (yi)input;
             // If either the callback or the continuation is missing, nothing is delivered and unit
             // is still returned.
-            sg0 callback = request.b;
+            Function1 callback = request.b;
             if(callback != null) {
                xk continuation = request.a;
                if(continuation != null) {
                   Object result;
                   try {
-                     result = callback.h(id);
+                     result = callback.invoke(id);
                   } catch (Throwable error) {
                      // A callback failure is delivered to the continuation as a uo1 holding the
                      // error, not thrown.

@@ -4,7 +4,7 @@ package unnamed;
  * Several small three-argument lambdas in one class: {@code branch} picks the body that runs,
  * {@code captured} holds the value that body works on.
  */
-public final class ComposableLambda implements ThreeArgFunction {
+public final class ComposableLambda implements TriFunction {
     public final int branch;
     public final Object captured;
 
@@ -23,12 +23,12 @@ public final class ComposableLambda implements ThreeArgFunction {
     {
         int branch = this.branch;
         ChangeKind kind = ChangeKind.REVIEW;
-        StateToken empty = SlotMarkers.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         EmptyEntries down = EmptyEntries.INSTANCE;
-        EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-        VoidResult unitOrNull = null;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Unit unitOrNull = null;
         boolean flag = true;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int zero = 0;
         switch (branch) {
             case 0:
@@ -43,7 +43,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 // must still execute, and skipping jumps to the group end.
                 if (row.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiModifier end = ModifierOps.padding(SizeModifiers.FILL_WIDTH, 16);
-                    VerticalAlign lines = Alignments.CENTER_VERTICAL;
+                    VerticalAlignment lines = Alignments.CENTER_VERTICAL;
                     RowPolicy Bias = RowPolicies.create(CloseUtil.ROW_ARRANGEMENT, lines, row, 48);
                     int rowHash = Long.hashCode(row.compoundKey);
                     LocalMap follow =
@@ -83,7 +83,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                             SizeModifiers.width(emptyModifier, 12));
                     WeightModifier restWeight =
                             new WeightModifier(1, true);
-                    ColumnArrangement value =
+                    VerticalArrangement value =
                             CloseUtil.COLUMN_ARRANGEMENT;
                     ColumnPolicy Bias2 = ColumnPolicies.create(value,
                             Alignments.START, row, 0);
@@ -214,7 +214,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiModifier rowPadding = ModifierOps.padding(SizeModifiers.FILL_WIDTH, 16);
-                    VerticalAlign rowAlign = Alignments.CENTER_VERTICAL;
+                    VerticalAlignment rowAlign = Alignments.CENTER_VERTICAL;
                     RowPolicy rowPolicy = RowPolicies.create(CloseUtil.ROW_ARRANGEMENT, rowAlign, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKey);
                     LocalMap rowLocals = composer.currentLocals();
@@ -253,7 +253,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                     Spacers.spacer(composer,
                             SizeModifiers.width(emptyModifier, 12));
                     WeightModifier weight = new WeightModifier(1, true);
-                    ColumnArrangement arrangement = CloseUtil.COLUMN_ARRANGEMENT;
+                    VerticalArrangement arrangement = CloseUtil.COLUMN_ARRANGEMENT;
                     ColumnPolicy column = ColumnPolicies.create(arrangement,
                             Alignments.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKey);
@@ -398,7 +398,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiModifier rowPadding = ModifierOps.padding(SizeModifiers.FILL_WIDTH, 16);
-                    VerticalAlign rowAlign = Alignments.CENTER_VERTICAL;
+                    VerticalAlignment rowAlign = Alignments.CENTER_VERTICAL;
                     RowPolicy rowPolicy = RowPolicies.create(CloseUtil.ROW_ARRANGEMENT, rowAlign, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKey);
                     LocalMap rowLocals = composer.currentLocals();
@@ -545,12 +545,12 @@ public final class ComposableLambda implements ThreeArgFunction {
             }
             case 4:
             {
-                FailureTarget errors = (FailureTarget) this.captured;
+                Function1 errors = (Function1) this.captured;
                 Throwable title = (Throwable) first;
                 TaskContext obj = (TaskContext) third;
                 // The throwable is passed on to the failure target; the context argument is not
                 // used.
-                errors.fail(title);
+                errors.invoke(title);
                 return unit;
             }
             case 5:
@@ -576,7 +576,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                     if (startOffset == (int)(selection >> 32) && endOffset == (int)(selection & 0xffffffffL)) {
                         flag = false;
                     } else if (Math.min(startOffset, endOffset) >= 0
-                            && Math.max(startOffset, endOffset) <= session.value.text.content.length()) {
+                            && Math.max(startOffset, endOffset) <= session.value.text.text.length()) {
                         // A non-empty range that is not a plain move enters selection mode. A
                         // collapsed caret or a move hides the handles instead.
                         if (move == false && startOffset != endOffset) {
@@ -586,7 +586,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                             manager.showHandles(false);
                             manager.setHandleState(HandleState.None);
                         }
-                        session.state.onValueChange.accept(new TextValue(session.value.text,
+                        session.state.onValueChange.invoke(new Config(session.value.text,
                                 RangePacker.pack(startOffset, endOffset), null));
                     } else {
                         SelectionManager manager = session.selectionManager;
@@ -620,8 +620,8 @@ public final class ComposableLambda implements ThreeArgFunction {
                 int changed = (Integer) third;
                 topic.getClass();
                 if (launchInWindow.shouldExecute(changed & 1, (changed & 17) != 16 ? true : zero != 0)) {
-                    CompositionKey composableLambdaN = TypeScaleKeys.LOCAL;
-                    Source midnight = ((TypeScale) launchInWindow.consume(composableLambdaN)).medium;
+                    LocalKey composableLambdaN = TypographyLocals.LOCAL;
+                    Source midnight = ((TypographySet) launchInWindow.consume(composableLambdaN)).medium;
                     String week = Week.leftDigits;
                     // Blank parts of the plate are shown as dashes of the same width as the field:
                     // two for the left and region digits, one for the letter, three for the middle
@@ -665,7 +665,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                     // The divider separates the main plate number from the region block that
                     // follows.
                     CollectionsUtil.divider(null, 0.0F, 0L, launchInWindow, 0);
-                    HorizontalAlign gravity = Alignments.CENTER_HORIZONTAL;
+                    HorizontalAlignment gravity = Alignments.CENTER_HORIZONTAL;
                     UiModifier regionPadding = ModifierOps.paddingXY(emptyModifier, 6, 2);
                     ColumnPolicy apiKey = ColumnPolicies.create(CloseUtil.COLUMN_ARRANGEMENT, gravity, launchInWindow, 48);
                     int regionHash = Long.hashCode(launchInWindow.compoundKey);
@@ -686,9 +686,9 @@ public final class ComposableLambda implements ThreeArgFunction {
                             NodeSetters.SET_HASH);
                     NodeUpdater.runHook(launchInWindow, NodeSetters.ON_ATTACH);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, launchInWindow, apiKey2);
-                    Source medium = ((TypeScale) launchInWindow.consume(composableLambdaN)).caption;
+                    Source medium = ((TypographySet) launchInWindow.consume(composableLambdaN)).caption;
                     Label.render("\u0627\u06cc\u0631\u0627\u0646", null,
-                            ((Palette) launchInWindow.consume(PaletteKeys.LOCAL)).secondaryText, 0L,
+                            ((Palette) launchInWindow.consume(ColorLocals.LOCAL)).secondaryText, 0L,
                             0L, null, 0L, 0, false, 0, 0,
                             medium, launchInWindow, 6, 0, 131066);
                     String feeLevel = Week.regionDigits;
@@ -699,7 +699,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                         feeLevel = DigitLocalizer.localize(feeLevel);
                     }
                     Label.render(feeLevel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypeScale) launchInWindow.consume(
+                            ((TypographySet) launchInWindow.consume(
                                     composableLambdaN)).small,
                             launchInWindow, 0, 0, 131070);
                     launchInWindow.endGroup(true);
@@ -712,7 +712,7 @@ public final class ComposableLambda implements ThreeArgFunction {
             {
                 LockOwner owner = (LockOwner) this.captured;
                 Throwable scope = (Throwable) first;
-                VoidResult resumeAttempt = (VoidResult) second;
+                Unit resumeAttempt = (Unit) second;
                 TaskContext element = (TaskContext) third;
                 // The stored owner is cleared before release is called, so the owner field is
                 // already empty once release runs.
@@ -771,7 +771,7 @@ public final class ComposableLambda implements ThreeArgFunction {
             {
                 Cancellable close = (Cancellable) this.captured;
                 Throwable blocking = (Throwable) first;
-                VoidResult readCount = (VoidResult) second;
+                Unit readCount = (Unit) second;
                 TaskContext key = (TaskContext) third;
                 // Any completion cancels the captured handle, whatever cause is passed.
                 close.cancel();
@@ -779,7 +779,7 @@ public final class ComposableLambda implements ThreeArgFunction {
             }
             case 11:
             {
-                NoArgFunction measurable = (NoArgFunction) this.captured;
+                Function0 measurable = (Function0) this.captured;
                 MeasureContext scope = (MeasureContext) first;
                 MeasureTarget target = (MeasureTarget) second;
                 SizeLimits limits = (SizeLimits) third;
@@ -807,10 +807,10 @@ public final class ComposableLambda implements ThreeArgFunction {
                 // The size state is created once in the first slot and kept across recompositions.
                 Object next = composable.nextSlot();
                 if (next == empty) {
-                    next = StateFactory.mutableState(new PackedSize(0L));
+                    next = MutableUiState.mutableState(new PackedSize(0L));
                     composable.updateSlot(next);
                 }
-                MutableValue closeable = (MutableValue) next;
+                MutableUiState closeable = (MutableUiState) next;
                 boolean list = composable.changedInstance(onClick);
                 Object object = composable.nextSlot();
                 // The size-change handler is rebuilt when the selection manager instance changes,
@@ -820,16 +820,16 @@ public final class ComposableLambda implements ThreeArgFunction {
                     object = new SizeChangeHandler(1, onClick, closeable);
                     composable.updateSlot(object);
                 }
-                NoArgFunction scope = (NoArgFunction) object;
+                Function0 scope = (Function0) object;
                 boolean type = composable.changed(clipboard);
                 Object densitySlot = composable.nextSlot();
                 if (type || densitySlot == empty) {
                     densitySlot = new DensityHandler(clipboard, closeable, 0);
                     composable.updateSlot(densitySlot);
                 }
-                OneArgFunction port = (OneArgFunction) densitySlot;
+                Function1 port = (Function1) densitySlot;
                 InspectorHook inspection = Inspection.NONE;
-                UiModifier composedModifier = ModifierMaterializer.composed(container, new PairLambda(12, scope, port));
+                UiModifier composedModifier = ModifierMaterializer.composed(container, new LambdaRenderer(12, scope, port));
                 composable.endGroup(false);
                 return composedModifier;
             }
@@ -869,7 +869,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                     typefaceSlot = ((CachingFontResolver) host).resolve(start, width, scope, bottom);
                     bin.updateSlot(typefaceSlot);
                 }
-                StateHolder stableHolder = (StateHolder) typefaceSlot;
+                TypefaceResult stableHolder = (TypefaceResult) typefaceSlot;
                 Object cacheSlot = bin.nextSlot();
                 // The cache object is created once per slot and then updated in place, so the
                 // measure lambda can keep the same instance.
@@ -910,7 +910,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                     policySlot = new ComposableLambda(14, measured);
                     bin.updateSlot(policySlot);
                 }
-                UiModifier spacedByEach = ModifierOps.layout(emptyModifier, (ThreeArgFunction) policySlot);
+                UiModifier spacedByEach = ModifierOps.layout(emptyModifier, (TriFunction) policySlot);
                 bin.endGroup(false);
                 return spacedByEach;
             }

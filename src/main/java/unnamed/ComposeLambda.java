@@ -14,7 +14,7 @@ public final class ComposeLambda implements TriFunction {
     public final Object secondCallback;
     public final Object stateHolder;
 
-    public ComposeLambda(Object firstCallback, SheetCallback secondCallback, Object stateHolder, final int caseId) {
+    public ComposeLambda(Object firstCallback, Function1 secondCallback, Object stateHolder, final int caseId) {
         this.caseId = caseId;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -36,7 +36,7 @@ public final class ComposeLambda implements TriFunction {
     }
 
     private final Object renderTaskList(Object p1, Object p2, Object p3) {
-        UiState state = (MutableUiState) stateHolder;
+        ReadableState state = (MutableUiState) stateHolder;
         ItemCallback itemCallback = (ItemCallback) firstCallback;
         SaveCallback saveCallback = (SaveCallback) secondCallback;
         ItemScope itemScope = (ItemScope) p1;
@@ -58,7 +58,7 @@ public final class ComposeLambda implements TriFunction {
             // The layout block has no inputs, so it is built once and reused from the remembered
             // slot on later recompositions.
             Object layoutBlock = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             if (layoutBlock == empty) {
                 layoutBlock = new SimpleTriFunction(21);
                 composer.updateRememberedValue(layoutBlock);
@@ -75,9 +75,9 @@ public final class ComposeLambda implements TriFunction {
             // The node setters below must run in this order, after startNode and node creation or
             // reuse, so that each setter targets the current node.
             int keyHash = Long.hashCode(composer.compositionId);
-            LocalsMap locals = composer.currentCompositionLocals();
+            LocalMap locals = composer.currentCompositionLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeCompanion.INSTANCE.getClass();
+            NodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = Nodes.CONSTRUCTOR;
             composer.startNode();
             // A node is created only on the first composition; later passes reuse the existing
@@ -161,7 +161,7 @@ public final class ComposeLambda implements TriFunction {
                                         kind = ChangeKind.REVIEW;
                                         break;
                                     default:
-                                        Errors.unreachable();
+                                        Failures.unreachable();
                                         return null;
                                 }
                                 // The kind ordinal picks the label string: ordinal 0 gives one
@@ -183,7 +183,7 @@ public final class ComposeLambda implements TriFunction {
                                     default:
                                         composer.startReplaceableGroup(182514553);
                                         composer.endReplaceableGroup(false);
-                                        Errors.unreachable();
+                                        Failures.unreachable();
                                         return null;
                                 }
                             }
@@ -201,7 +201,7 @@ public final class ComposeLambda implements TriFunction {
                             // Labels are joined with " · ", so two matches give a text of the form
                             // "A · B".
                             relatedText = UiSupport.formatString(2131755124,
-                                    new Object[]{CollectionUtils.joinToString(labels, " \u00b7 ", null, null, null, 62)},
+                                    new Object[]{CollectionKit.joinToString(labels, " \u00b7 ", null, null, null, 62)},
                                     composer);
                             composer.endReplaceableGroup(false);
                         }
@@ -218,7 +218,7 @@ public final class ComposeLambda implements TriFunction {
                     onClick = new TaskRowAction(itemCallback, saveCallback, task, 7);
                     composer.updateRememberedValue(onClick);
                 }
-                TaskRows.row(task, relatedText, (Action0) onClick, composer, 0);
+                TaskRows.row(task, relatedText, (Function0) onClick, composer, 0);
             }
             composer.endReplaceableGroup(false);
             // Closes the row node started by startNode, after the loop group has been closed.
@@ -226,21 +226,21 @@ public final class ComposeLambda implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult result = UnitResult.INSTANCE;
-        EmptyMarker empty = Composables.EMPTY;
+        Unit result = Unit.INSTANCE;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         Object managedTargets = this.stateHolder;
         Object cacheElement = this.secondCallback;
         Object loadList = this.firstCallback;
         switch (this.caseId) {
             case 0: {
-                BarCallback option = (BarCallback) loadList;
+                FuelType option = (FuelType) loadList;
                 MutableUiState expanded = (MutableUiState) managedTargets;
-                SheetCallback onSelect = (SheetCallback) cacheElement;
+                Function1 onSelect = (Function1) cacheElement;
                 DropdownBoxScope boxScope = (DropdownBoxScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
@@ -256,10 +256,10 @@ public final class ComposeLambda implements TriFunction {
                     Object onValueChange = composer.rememberedValue();
                     // The value-change callback has no inputs, so it is created once.
                     if (onValueChange == empty) {
-                        onValueChange = new NoOpValueCallback(13);
+                        onValueChange = new SimpleCallback(13);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    FormControls.textField(title, (SheetCallback) onValueChange, anchor, false, true, null,
+                    FormControls.textField(title, (Function1) onValueChange, anchor, false, true, null,
                             PaddingModifiers.dropdownLabel, null,
                             ComposeUtils.lambdaOf(-2043875973, new Wrapper(expanded, 2), composer),
                             null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
@@ -273,7 +273,7 @@ public final class ComposeLambda implements TriFunction {
                     }
                     // The scope's change bits are shifted into the next parameter slot of the
                     // menu's flags.
-                    boxScope.menu(isExpanded, (Action0) onDismiss, null, null, false, null, 0L, 0.0F,
+                    boxScope.menu(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                             ComposeUtils.lambdaOf(-902788158, new BodyRenderer(0, onSelect, expanded), composer),
                             composer, 48, 6 | flags << 3 & 0x70);
                 } else {
@@ -282,10 +282,10 @@ public final class ComposeLambda implements TriFunction {
                 return result;
             }
             case 1: {
-                UiState closeState = (UiState) loadList;
+                ReadableState closeState = (ReadableState) loadList;
                 ItemCallback onItem = (ItemCallback) managedTargets;
                 EditCallback onEdit = (EditCallback) cacheElement;
-                InnerPadding padding = (InnerPadding) obj;
+                ContentPadding padding = (ContentPadding) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 padding.getClass();
@@ -306,7 +306,7 @@ public final class ComposeLambda implements TriFunction {
                         composer.endReplaceableGroup(false);
                         UiModifier modifier = PaddingModifiers.paddingValues(SizeModifiers.FILL_SIZE, padding);
                         // The 96 bottom padding leaves room under the last entry.
-                        PaddingSpec spacing = new PaddingSpec(16.0F, 16.0F, 16.0F, 96.0F);
+                        PaddingBox spacing = new PaddingBox(16.0F, 16.0F, 16.0F, 96.0F);
                         SpacedArrangement verticalArrangement = new SpacedArrangement(12.0F, new SpacingAlignment(1));
                         // The list content is rebuilt when the state, item callback or edit
                         // callback instance changed.
@@ -317,7 +317,7 @@ public final class ComposeLambda implements TriFunction {
                             composer.updateRememberedValue(content);
                         }
                         UiSupport.lazyColumn(modifier, null, spacing, verticalArrangement, null, null, false, null,
-                                (SheetCallback) content, composer, 24960, 490);
+                                (Function1) content, composer, 24960, 490);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -325,10 +325,10 @@ public final class ComposeLambda implements TriFunction {
                 return result;
             }
             case 2: {
-                UiState sectionState = (UiState) loadList;
+                ReadableState sectionState = (ReadableState) loadList;
                 SectionViewModel viewModel = (SectionViewModel) managedTargets;
                 ItemCallback onItem = (ItemCallback) cacheElement;
-                InnerPadding padding = (InnerPadding) obj;
+                ContentPadding padding = (ContentPadding) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 padding.getClass();
@@ -340,9 +340,9 @@ public final class ComposeLambda implements TriFunction {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(UiKit.topArrangement, Alignments.columnHorizontal,
                             composer, 0);
                     int keyHash = Long.hashCode(composer.compositionId);
-                    LocalsMap locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeCompanion.INSTANCE.getClass();
+                    NodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = Nodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -359,7 +359,7 @@ public final class ComposeLambda implements TriFunction {
                     // branches open a group that the single end after them closes.
                     if (!((SectionState) sectionState.getValue()).categories.isEmpty()) {
                         composer.startReplaceableGroup(-221900625);
-                        PaddingSpec chipPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
+                        PaddingBox chipPadding = new PaddingBox(16.0F, 8.0F, 16.0F, 8.0F);
                         SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, new SpacingAlignment(1));
                         boolean changed = composer.changed(sectionState) | composer.changedInstance(viewModel);
                         Object chips = composer.rememberedValue();
@@ -368,7 +368,7 @@ public final class ComposeLambda implements TriFunction {
                             composer.updateRememberedValue(chips);
                         }
                         UiSupport.lazyRow(null, null, chipPadding, chipSpacing, null, null, false, null,
-                                (SheetCallback) chips, composer, 24960, 491);
+                                (Function1) chips, composer, 24960, 491);
                     } else {
                         composer.startReplaceableGroup(-224736846);
                     }
@@ -382,7 +382,7 @@ public final class ComposeLambda implements TriFunction {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-220659943);
-                        PaddingSpec listPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingBox listPadding = new PaddingBox(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacedArrangement listSpacing = new SpacedArrangement(12.0F, new SpacingAlignment(1));
                         boolean changed = composer.changed(sectionState) | composer.changed(onItem) | composer.changedInstance(viewModel);
                         Object content = composer.rememberedValue();
@@ -391,7 +391,7 @@ public final class ComposeLambda implements TriFunction {
                             composer.updateRememberedValue(content);
                         }
                         UiSupport.lazyColumn(null, null, listPadding, listSpacing, null, null, false, null,
-                                (SheetCallback) content, composer, 24960, 491);
+                                (Function1) content, composer, 24960, 491);
                         composer.endReplaceableGroup(false);
                     }
                     // Closes the column node opened for this section.
@@ -407,7 +407,7 @@ public final class ComposeLambda implements TriFunction {
                 Integer quantity = task.quantity;
                 StatusColors colors = (StatusColors) managedTargets;
                 String note = (String) cacheElement;
-                ContentScope contentScope = (ContentScope) obj;
+                ColumnContentScope contentScope = (ColumnContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 contentScope.getClass();
@@ -418,9 +418,9 @@ public final class ComposeLambda implements TriFunction {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
                             new SpacedArrangement(6.0F, new SpacingAlignment(1)), Alignments.columnHorizontal, composer, 6);
                     int keyHash = Long.hashCode(composer.compositionId);
-                    LocalsMap locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeCompanion.INSTANCE.getClass();
+                    NodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = Nodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -505,7 +505,7 @@ public final class ComposeLambda implements TriFunction {
                                 resId = 2131755367;
                                 break;
                             default:
-                                Errors.unreachable();
+                                Failures.unreachable();
                                 return null;
                         }
                         statusText = UiSupport.getString(resId, composer);
@@ -514,7 +514,7 @@ public final class ComposeLambda implements TriFunction {
                     }
                     // Closes whichever group the branch above opened, so both paths stay balanced.
                     composer.endReplaceableGroup(false);
-                    TextStyleSpec subtitle = ((TypeStyles) composer.consume(typeLocal)).subtitle;
+                    Source subtitle = ((TypeStyles) composer.consume(typeLocal)).subtitle;
                     Text.text(statusText, null, colors.color, 0L, 0L, null, 0L, 0, false, 0, 0, subtitle, composer, 0, 0,
                             131066);
                     Spacers.space(composer, new WeightModifier(1.0F, true));
@@ -561,24 +561,24 @@ public final class ComposeLambda implements TriFunction {
                     boolean progressChanged = composer.changed(clamped);
                     Object progressBlock = composer.rememberedValue();
                     if (progressChanged || progressBlock == empty) {
-                        progressBlock = (Action0) () -> Float.valueOf(clamped);
+                        progressBlock = (Function0) () -> Float.valueOf(clamped);
                         composer.updateRememberedValue(progressBlock);
                     }
-                    Action0 progressSource = (Action0) progressBlock;
+                    Function0 progressSource = (Function0) progressBlock;
                     Object drawCallback = composer.rememberedValue();
                     // The draw callback has no inputs, so it is created once.
                     if (drawCallback == empty) {
                         drawCallback = new SimpleCallback(9);
                         composer.updateRememberedValue(drawCallback);
                     }
-                    Progress.bar(progressSource, fillWidth, color, trackColor, 0, 0.0F, (SheetCallback) drawCallback,
+                    Progress.bar(progressSource, fillWidth, color, trackColor, 0, 0.0F, (Function1) drawCallback,
                             composer, 1572912);
                     TaskRows.quantity(task, composer, 0);
                     // The note is shown in muted text, limited to two lines, only when it is
                     // non-null.
                     if (note != null) {
                         composer.startReplaceableGroup(-746700332);
-                        TextStyleSpec overline = ((TypeStyles) composer.consume(typeLocal)).overline;
+                        Source overline = ((TypeStyles) composer.consume(typeLocal)).overline;
                         Text.text(note, null, ((Palette) composer.consume(Palettes.LOCAL)).mutedColor, 0L, 0L, null, 0L,
                                 2, false, 2, 0, overline, composer, 0, 24960, 110586);
                     } else {
@@ -594,9 +594,9 @@ public final class ComposeLambda implements TriFunction {
             }
             case 4: {
                 EditViewModel viewModel = (EditViewModel) loadList;
-                UiState editState = (MutableUiState) managedTargets;
+                ReadableState editState = (MutableUiState) managedTargets;
                 MutableUiState datePickerState = (MutableUiState) cacheElement;
-                InnerPadding padding = (InnerPadding) obj;
+                ContentPadding padding = (ContentPadding) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 padding.getClass();
@@ -612,9 +612,9 @@ public final class ComposeLambda implements TriFunction {
                     HorizontalAlignment startAlignment = Alignments.columnHorizontal;
                     ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(topArrangement, startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionId);
-                    LocalsMap locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeCompanion.INSTANCE.getClass();
+                    NodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = Nodes.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -629,7 +629,7 @@ public final class ComposeLambda implements TriFunction {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = Nodes.SET_COMPOSITE_KEY_HASH;
                     NodeUpdater.setInt(composer, boxedKeyHash, setKeyHash);
-                    NodeCallback modifierCallback = Nodes.SET_MODIFIER;
+                    NodeHook modifierCallback = Nodes.SET_MODIFIER;
                     NodeUpdater.setObject(composer, modifierCallback);
                     NodeSetter setContent = Nodes.SET_CONTENT;
                     NodeUpdater.setBlock(setContent, composer, materialized);
@@ -640,7 +640,7 @@ public final class ComposeLambda implements TriFunction {
                     ColumnPolicy formPolicy = ColumnLayouts.columnPolicy(
                             new SpacedArrangement(12.0F, new SpacingAlignment(1)), startAlignment, composer, 6);
                     int formKeyHash = Long.hashCode(composer.compositionId);
-                    LocalsMap formLocals = composer.currentCompositionLocals();
+                    LocalMap formLocals = composer.currentCompositionLocals();
                     UiModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
                     // The inner form node reuses the outer node's constructor and setters, but
                     // uses its own policy, locals and modifier.
@@ -660,16 +660,16 @@ public final class ComposeLambda implements TriFunction {
                     boolean typeChanged = composer.changedInstance(viewModel);
                     Object onTypeSelected = composer.rememberedValue();
                     if (typeChanged || onTypeSelected == empty) {
-                        onTypeSelected = new Function1Ref(1, viewModel, EditViewModel.class, "onTypeSelected",
+                        onTypeSelected = new ActionTask(1, viewModel, EditViewModel.class, "onTypeSelected",
                                 "onTypeSelected(J)V", 0, 15);
                         composer.updateRememberedValue(onTypeSelected);
                     }
-                    ScreenParts.typeSelector(currentState, (SheetCallback) (BoundMethod) onTypeSelected, composer, 0);
+                    ScreenParts.typeSelector(currentState, (Function1) (FunctionReference) onTypeSelected, composer, 0);
                     // The item card appears only once an item is selected.
                     if (((EditState) editState.getValue()).isItemSelected()) {
                         composer.startReplaceableGroup(-1853023281);
                         FormControls.card(SizeModifiers.FILL_WIDTH, 0.0F,
-                                ComposeUtils.lambdaOf(1341858213, new CardContent(8, viewModel, editState), composer),
+                                ComposeUtils.lambdaOf(1341858213, new LambdaRenderer(8, viewModel, editState), composer),
                                 composer, 390);
                     } else {
                         composer.startReplaceableGroup(-1857780851);
@@ -683,7 +683,7 @@ public final class ComposeLambda implements TriFunction {
                         onDateChange = new SimpleCallback(29);
                         composer.updateRememberedValue(onDateChange);
                     }
-                    FormControls.textField(dateText, (SheetCallback) onDateChange, fillWidth, false, true, null,
+                    FormControls.textField(dateText, (Function1) onDateChange, fillWidth, false, true, null,
                             ScreenParts.dateLabel, null,
                             ComposeUtils.lambdaOf(-718978434, new Wrapper(datePickerState, 6), composer),
                             null, false, null, null, null, false, 0, 0, null, null, composer, 806904240, 0, 8388008);
@@ -691,14 +691,14 @@ public final class ComposeLambda implements TriFunction {
                     boolean odometerChanged = composer.changedInstance(viewModel);
                     Object onOdometerChange = composer.rememberedValue();
                     if (odometerChanged || onOdometerChange == empty) {
-                        onOdometerChange = new Function1Ref(1, viewModel, EditViewModel.class, "onOdometerChange",
+                        onOdometerChange = new ActionTask(1, viewModel, EditViewModel.class, "onOdometerChange",
                                 "onOdometerChange(Ljava/lang/String;)V", 0, 16);
                         composer.updateRememberedValue(onOdometerChange);
                     }
-                    BoundMethod odometerCallback = (BoundMethod) onOdometerChange;
-                    Keyboard odometerKeyboard = Keyboards.defaults(composer);
-                    KeyboardSpec odometerSpec = new KeyboardSpec(3, 123);
-                    FormControls.textField(odometer, (SheetCallback) odometerCallback, fillWidth, false, false, null,
+                    FunctionReference odometerCallback = (FunctionReference) onOdometerChange;
+                    InputTransformation odometerKeyboard = Keyboards.defaults(composer);
+                    KeyboardConfig odometerSpec = new KeyboardConfig(3, 123);
+                    FormControls.textField(odometer, (Function1) odometerCallback, fillWidth, false, false, null,
                             ScreenParts.odometerLabel, null, null, null, false, odometerKeyboard, odometerSpec, null, true,
                             0, 0, null, null, composer, 1573248, 12779520, 8208312);
                     // Reviews of a selected item carry no cost or quantity.
@@ -717,14 +717,14 @@ public final class ComposeLambda implements TriFunction {
                         boolean costChanged = composer.changedInstance(viewModel);
                         Object onCostChange = composer.rememberedValue();
                         if (costChanged || onCostChange == empty) {
-                            onCostChange = new Function1Ref(1, viewModel, EditViewModel.class, "onCostChange",
+                            onCostChange = new ActionTask(1, viewModel, EditViewModel.class, "onCostChange",
                                     "onCostChange(Ljava/lang/String;)V", 0, 17);
                             composer.updateRememberedValue(onCostChange);
                         }
-                        BoundMethod costCallback = (BoundMethod) onCostChange;
-                        Keyboard costKeyboard = Keyboards.defaults(composer);
-                        KeyboardSpec costSpec = new KeyboardSpec(3, 123);
-                        FormControls.textField(cost, (SheetCallback) costCallback, fillWidth, false, false, null,
+                        FunctionReference costCallback = (FunctionReference) onCostChange;
+                        InputTransformation costKeyboard = Keyboards.defaults(composer);
+                        KeyboardConfig costSpec = new KeyboardConfig(3, 123);
+                        FormControls.textField(cost, (Function1) costCallback, fillWidth, false, false, null,
                                 ScreenParts.costLabel, null, null, null, false, costKeyboard, costSpec, null, true, 0, 0,
                                 null, null, composer, 1573248, 12779520, 8208312);
                     } else {
@@ -740,13 +740,13 @@ public final class ComposeLambda implements TriFunction {
                         boolean quantityChanged = composer.changedInstance(viewModel);
                         Object onQuantityChange = composer.rememberedValue();
                         if (quantityChanged || onQuantityChange == empty) {
-                            onQuantityChange = new Function1Ref(1, viewModel, EditViewModel.class, "onQuantityChange",
+                            onQuantityChange = new ActionTask(1, viewModel, EditViewModel.class, "onQuantityChange",
                                     "onQuantityChange(Ljava/lang/String;)V", 0, 18);
                             composer.updateRememberedValue(onQuantityChange);
                         }
-                        BoundMethod quantityCallback = (BoundMethod) onQuantityChange;
-                        KeyboardSpec quantitySpec = new KeyboardSpec(9, 123);
-                        FormControls.textField(quantityText, (SheetCallback) quantityCallback, fillWidth, false, false,
+                        FunctionReference quantityCallback = (FunctionReference) onQuantityChange;
+                        KeyboardConfig quantitySpec = new KeyboardConfig(9, 123);
+                        FormControls.textField(quantityText, (Function1) quantityCallback, fillWidth, false, false,
                                 null, ScreenParts.quantityLabel, null, null, null, false, null, quantitySpec, null, true, 0,
                                 0, null, null, composer, 1573248, 12779520, 8224696);
                     } else {
@@ -757,7 +757,7 @@ public final class ComposeLambda implements TriFunction {
                     if (!((EditState) editState.getValue()).attachments.isEmpty()) {
                         composer.startReplaceableGroup(-1849826530);
                         String header = UiSupport.getString(2131755139, composer);
-                        TextStyleSpec caption = ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).caption;
+                        Source caption = ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).caption;
                         Text.text(header, PaddingModifiers.paddingSides(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 48, 0, 131068);
                         for (Attachment attachment : (List<Attachment>) ((EditState) editState.getValue()).attachments) {
@@ -769,14 +769,14 @@ public final class ComposeLambda implements TriFunction {
                                 onOpen = new AttachmentAction(viewModel, attachment, 0);
                                 composer.updateRememberedValue(onOpen);
                             }
-                            SheetCallback openCallback = (SheetCallback) onOpen;
+                            Function1 openCallback = (Function1) onOpen;
                             boolean removeChanged = composer.changedInstance(viewModel) | composer.changed(attachment);
                             Object onRemove = composer.rememberedValue();
                             if (removeChanged || onRemove == empty) {
                                 onRemove = new AttachmentAction(viewModel, attachment, 1);
                                 composer.updateRememberedValue(onRemove);
                             }
-                            ScreenParts.attachmentRow(attachment, openCallback, (SheetCallback) onRemove, composer, 0);
+                            ScreenParts.attachmentRow(attachment, openCallback, (Function1) onRemove, composer, 0);
                         }
                     } else {
                         composer.startReplaceableGroup(-1857780851);
@@ -786,15 +786,15 @@ public final class ComposeLambda implements TriFunction {
                     boolean noteChanged = composer.changedInstance(viewModel);
                     Object onNoteChange = composer.rememberedValue();
                     if (noteChanged || onNoteChange == empty) {
-                        onNoteChange = new Function1Ref(1, viewModel, EditViewModel.class, "onNoteChange",
+                        onNoteChange = new ActionTask(1, viewModel, EditViewModel.class, "onNoteChange",
                                 "onNoteChange(Ljava/lang/String;)V", 0, 19);
                         composer.updateRememberedValue(onNoteChange);
                     }
-                    BoundMethod noteCallback = (BoundMethod) onNoteChange;
+                    FunctionReference noteCallback = (FunctionReference) onNoteChange;
                     FillModifier fullWidth = SizeModifiers.FILL_WIDTH;
                     // The note field is full width with a minimum height of 96.
                     UiModifier noteModifier = SizeModifiers.minHeight(fullWidth, 96.0F, 0.0F, 2);
-                    FormControls.textField(note, (SheetCallback) noteCallback, noteModifier, false, false, null,
+                    FormControls.textField(note, (Function1) noteCallback, noteModifier, false, false, null,
                             ScreenParts.noteLabel, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             composer, 1573248, 0, 8388536);
                     // Closes the scrollable form column before the divider and save button, so
@@ -804,12 +804,12 @@ public final class ComposeLambda implements TriFunction {
                     boolean saveChanged = composer.changedInstance(viewModel);
                     Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
-                        Function0Ref saveReference = new Function0Ref(0, viewModel, EditViewModel.class, "save", "save()V",
+                        NoArgMethodReference saveReference = new NoArgMethodReference(0, viewModel, EditViewModel.class, "save", "save()V",
                                 0, 5);
                         composer.updateRememberedValue(saveReference);
                         onSave = saveReference;
                     }
-                    UiKit.button((Action0) (BoundMethod) onSave, PaddingModifiers.paddingXY(fullWidth, 16.0F, 8.0F), false,
+                    UiKit.button((Function0) (FunctionReference) onSave, PaddingModifiers.paddingXY(fullWidth, 16.0F, 8.0F), false,
                             null, null, null, null, ScreenParts.saveLabel, composer, 805306416, 508);
                     // Closes the outer column node.
                     composer.endReplaceableGroup(true);
@@ -822,7 +822,7 @@ public final class ComposeLambda implements TriFunction {
                 return renderTaskList(obj, obj2, obj3);
             case 6: {
                 TaskListItem listItem = (TaskListItem) loadList;
-                SheetCallback onAction = (SheetCallback) cacheElement;
+                Function1 onAction = (Function1) cacheElement;
                 SaveCallback saveCallback = (SaveCallback) managedTargets;
                 ItemScope itemScope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -836,7 +836,7 @@ public final class ComposeLambda implements TriFunction {
                         onClick = new ActionRenderer(onAction, saveCallback, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    TaskRows.action(listItem, (Action0) onClick, composer, 0);
+                    TaskRows.action(listItem, (Function0) onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -846,9 +846,9 @@ public final class ComposeLambda implements TriFunction {
             // state.
             default: {
                 EditState state = (EditState) loadList;
-                SheetCallback onSelect = (SheetCallback) cacheElement;
+                Function1 onSelect = (Function1) cacheElement;
                 MutableUiState expanded = (MutableUiState) managedTargets;
-                ContentScope contentScope = (ContentScope) obj;
+                ColumnContentScope contentScope = (ColumnContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 contentScope.getClass();
@@ -863,7 +863,7 @@ public final class ComposeLambda implements TriFunction {
                             onClick = new TaskRowAction(onSelect, option, expanded, 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.chip(label, (Action0) onClick, null, null, false, null, null, composer, 6, 508);
+                        Chips.chip(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();

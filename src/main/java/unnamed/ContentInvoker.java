@@ -5,20 +5,20 @@ package unnamed;
  * second an Integer of changed flags.
  */
 public final class ContentInvoker implements Function2 {
-    public final ScreenState screenState;
-    public final Navigator navigator;
-    public final PagerState pager;
-    public final Scope scope;
-    public final Theme theme;
+    public final UiModifier screenState;
+    public final TreeNode navigator;
+    public final ContentPadding pager;
+    public final VerticalArrangement scope;
+    public final HorizontalAlignment theme;
     public final ContentSpec content;
     public final boolean enabled;
     public final Callbacks callbacks;
-    public final Listener listener;
+    public final Function1 listener;
     public final int flags;
 
     public ContentInvoker(
-            ScreenState screenState, Navigator navigator, PagerState pager, Scope scope, Theme theme,
-            ContentSpec content, boolean enabled, Callbacks callbacks, Listener listener,
+            UiModifier screenState, TreeNode navigator, ContentPadding pager, VerticalArrangement scope, HorizontalAlignment theme,
+            ContentSpec content, boolean enabled, Callbacks callbacks, Function1 listener,
             int unused, int flags) {
         this.screenState = screenState;
         this.navigator = navigator;
@@ -34,7 +34,7 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
+        UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).getClass();
         // The incoming flags are ignored; the renderer always receives the value derived from the
         // fixed 24961, plus the stored flags.

@@ -32,7 +32,7 @@ public final class LambdaRenderer implements TriFunction {
      * primary as the dialog state and secondary as the editor state, so vehicleTypes lands in
      * primary.
      */
-    public LambdaRenderer(State vehicleListUiState, State vehicleTypes) {
+    public LambdaRenderer(MutableUiState vehicleListUiState, MutableUiState vehicleTypes) {
         this(9, vehicleTypes, vehicleListUiState);
     }
 
@@ -41,7 +41,7 @@ public final class LambdaRenderer implements TriFunction {
         int caseId = this.caseId;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (caseId) {
@@ -49,7 +49,7 @@ public final class LambdaRenderer implements TriFunction {
                 {
                     // Vehicle form: name, make/model row, year, plate, fuel type, odometer and save button
                     VehicleFormViewModel viewModel = (VehicleFormViewModel) primary;
-                    ReadableState formState = (State) secondary;
+                    ReadableState formState = (ReadableState) secondary;
                     ContentPadding padding = (ContentPadding) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -73,7 +73,7 @@ public final class LambdaRenderer implements TriFunction {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier materialized = EffectKit.materialize(composer, screenModifier);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        NodeConstructor factory = NodeOps.CONSTRUCTOR;
                         // Each layout node follows the same order: start the node, then create it
                         // on first insertion or reuse it on recomposition, then set policy,
                         // locals, hash, init and modifier. Each node opened here must be closed by
@@ -91,7 +91,7 @@ public final class LambdaRenderer implements TriFunction {
                         Integer hashKey = hash;
                         NodeSetter setHash = NodeOps.SET_HASH;
                         NodeUpdater.setHash(composer, hashKey, setHash);
-                        NodeInit init = NodeOps.INIT;
+                        NodeHook init = NodeOps.INIT;
                         NodeUpdater.init(composer, init);
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
@@ -124,7 +124,7 @@ public final class LambdaRenderer implements TriFunction {
                         // instance changes. This keeps a stable reference across recompositions,
                         // so the text fields do not see a new lambda every frame.
                         if (nameChanged || onNameChange == empty) {
-                            onNameChange = new MethodReference(1, viewModel, VehicleFormViewModel.class, "onNameChange",
+                            onNameChange = new ActionTask(1, viewModel, VehicleFormViewModel.class, "onNameChange",
                                     "onNameChange(Ljava/lang/String;)V", 0, 1);
                             composer.updateRememberedValue(onNameChange);
                         }
@@ -134,7 +134,7 @@ public final class LambdaRenderer implements TriFunction {
                         // also passed on as the field's error state, so the two stay consistent.
                         ComposableContent errorContent = ((VehicleFormState) formState.getValue()).nameError ? UiKit.NAME_ERROR : null;
                         FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                        InputKit.TextInput(name, (SingleArgFunction) nameCallback, fillWidth, false, false, null, UiKit.NAME_LABEL,
+                        InputKit.TextInput(name, (Function1) nameCallback, fillWidth, false, false, null, UiKit.NAME_LABEL,
                                 UiKit.NAME_HINT, null, errorContent, nameError, null, null, null, true, 0, 0, null, null, composer,
                                 14156160, 12582912, 8245048);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment(1)),
@@ -156,7 +156,7 @@ public final class LambdaRenderer implements TriFunction {
                         boolean makeChanged = composer.changedInstance(viewModel);
                         Object onMakeChange = composer.rememberedValue();
                         if (makeChanged || onMakeChange == empty) {
-                            onMakeChange = new MethodReference(1, viewModel, VehicleFormViewModel.class, "onMakeChange",
+                            onMakeChange = new ActionTask(1, viewModel, VehicleFormViewModel.class, "onMakeChange",
                                     "onMakeChange(Ljava/lang/String;)V", 0, 2);
                             composer.updateRememberedValue(onMakeChange);
                         }
@@ -169,14 +169,14 @@ public final class LambdaRenderer implements TriFunction {
                         // The weight is capped at Float.MAX_VALUE, which leaves 1.0 unchanged. The
                         // make and model fields therefore split the row equally.
                         WeightModifier makeWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        InputKit.TextInput(make, (SingleArgFunction) makeCallback, makeWeight, false, false, null, UiKit.MAKE_LABEL,
+                        InputKit.TextInput(make, (Function1) makeCallback, makeWeight, false, false, null, UiKit.MAKE_LABEL,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912,
                                 8257464);
                         String model = ((VehicleFormState) formState.getValue()).model;
                         boolean modelChanged = composer.changedInstance(viewModel);
                         Object onModelChange = composer.rememberedValue();
                         if (modelChanged || onModelChange == empty) {
-                            onModelChange = new MethodReference(1, viewModel, VehicleFormViewModel.class, "onModelChange",
+                            onModelChange = new ActionTask(1, viewModel, VehicleFormViewModel.class, "onModelChange",
                                     "onModelChange(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(onModelChange);
                         }
@@ -185,7 +185,7 @@ public final class LambdaRenderer implements TriFunction {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier modelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        InputKit.TextInput(model, (SingleArgFunction) modelCallback, modelWeight, false, false, null,
+                        InputKit.TextInput(model, (Function1) modelCallback, modelWeight, false, false, null,
                                 UiKit.MODEL_LABEL, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1572864, 12582912, 8257464);
                         // Closes the make/model row node opened before the make field.
@@ -194,7 +194,7 @@ public final class LambdaRenderer implements TriFunction {
                         boolean yearChanged = composer.changedInstance(viewModel);
                         Object onYearChange = composer.rememberedValue();
                         if (yearChanged || onYearChange == empty) {
-                            onYearChange = new MethodReference(1, viewModel, VehicleFormViewModel.class, "onYearChange",
+                            onYearChange = new ActionTask(1, viewModel, VehicleFormViewModel.class, "onYearChange",
                                     "onYearChange(Ljava/lang/String;)V", 0, 4);
                             composer.updateRememberedValue(onYearChange);
                         }
@@ -202,7 +202,7 @@ public final class LambdaRenderer implements TriFunction {
                         // The year field uses its own keyboard configuration. It shares the
                         // full-width modifier with the name field.
                         KeyboardConfig yearKeyboard = new KeyboardConfig(3, 123);
-                        InputKit.TextInput(year, (SingleArgFunction) yearCallback, fillWidth, false, false, null, UiKit.YEAR_LABEL,
+                        InputKit.TextInput(year, (Function1) yearCallback, fillWidth, false, false, null, UiKit.YEAR_LABEL,
                                 null, null, null, false, null, yearKeyboard, null, true, 0, 0, null, null, composer, 1573248,
                                 12779520, 8224696);
                         // The plate label and the plate input are grouped in their own column so
@@ -222,63 +222,63 @@ public final class LambdaRenderer implements TriFunction {
                         NodeHelpers.setHashAndInit(plateHash, composer, setHash, composer, init);
                         NodeUpdater.set(setModifier, composer, plateModifier);
                         String plateLabel = ScreenKit.stringResource(R.string.wmi, composer);
-                        TextStyling labelStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
-                        long mutedColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).mutedColor;
+                        Source labelStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                        long mutedColor = ((Palette) composer.consume(ColorLocals.LOCAL)).mutedColor;
                         TextKit.Text(plateLabel, UiKit.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), mutedColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                         PlateNumber plate = ((VehicleFormState) formState.getValue()).plate;
                         boolean twoDigitsChanged = composer.changedInstance(viewModel);
                         Object onTwoDigits = composer.rememberedValue();
                         if (twoDigitsChanged || onTwoDigits == empty) {
-                            onTwoDigits = new MethodReference(1, viewModel, VehicleFormViewModel.class, "onPlateTwoDigitsChange",
+                            onTwoDigits = new ActionTask(1, viewModel, VehicleFormViewModel.class, "onPlateTwoDigitsChange",
                                     "onPlateTwoDigitsChange(Ljava/lang/String;)V", 0, 5);
                             composer.updateRememberedValue(onTwoDigits);
                         }
                         // The plate has four separate change callbacks, one per segment. Each one
                         // is remembered in its own slot, in a fixed order, so the remembered
                         // values stay matched to their segments across recompositions.
-                        SingleArgFunction twoDigitsCallback = (SingleArgFunction) (FunctionReference) onTwoDigits;
+                        Function1 twoDigitsCallback = (Function1) (FunctionReference) onTwoDigits;
                         boolean letterChanged = composer.changedInstance(viewModel);
                         Object onLetter = composer.rememberedValue();
                         if (letterChanged || onLetter == empty) {
-                            onLetter = new MethodReference(1, viewModel, VehicleFormViewModel.class, "onPlateLetterChange",
+                            onLetter = new ActionTask(1, viewModel, VehicleFormViewModel.class, "onPlateLetterChange",
                                     "onPlateLetterChange(Ljava/lang/String;)V", 0, 6);
                             composer.updateRememberedValue(onLetter);
                         }
-                        SingleArgFunction letterCallback = (SingleArgFunction) (FunctionReference) onLetter;
+                        Function1 letterCallback = (Function1) (FunctionReference) onLetter;
                         boolean threeDigitsChanged = composer.changedInstance(viewModel);
                         Object onThreeDigits = composer.rememberedValue();
                         if (threeDigitsChanged || onThreeDigits == empty) {
-                            onThreeDigits = new MethodReference(1, viewModel, VehicleFormViewModel.class,
+                            onThreeDigits = new ActionTask(1, viewModel, VehicleFormViewModel.class,
                                     "onPlateThreeDigitsChange", "onPlateThreeDigitsChange(Ljava/lang/String;)V", 0, 7);
                             composer.updateRememberedValue(onThreeDigits);
                         }
-                        SingleArgFunction threeDigitsCallback = (SingleArgFunction) (FunctionReference) onThreeDigits;
+                        Function1 threeDigitsCallback = (Function1) (FunctionReference) onThreeDigits;
                         boolean regionChanged = composer.changedInstance(viewModel);
                         Object onRegion = composer.rememberedValue();
                         if (regionChanged || onRegion == empty) {
-                            onRegion = new MethodReference(1, viewModel, VehicleFormViewModel.class, "onPlateRegionChange",
+                            onRegion = new ActionTask(1, viewModel, VehicleFormViewModel.class, "onPlateRegionChange",
                                     "onPlateRegionChange(Ljava/lang/String;)V", 0, 8);
                             composer.updateRememberedValue(onRegion);
                         }
                         LayoutKit.PlateInput(plate, twoDigitsCallback, letterCallback, threeDigitsCallback,
-                                (SingleArgFunction) (FunctionReference) onRegion, null, composer, 0);
+                                (Function1) (FunctionReference) onRegion, null, composer, 0);
                         // Closes the plate column.
                         composer.end(true);
                         FuelType fuelType = ((VehicleFormState) formState.getValue()).fuelType;
                         boolean fuelChanged = composer.changedInstance(viewModel);
                         Object onFuelTypeChange = composer.rememberedValue();
                         if (fuelChanged || onFuelTypeChange == empty) {
-                            onFuelTypeChange = new MethodReference(1, viewModel, VehicleFormViewModel.class, "onFuelTypeChange",
+                            onFuelTypeChange = new ActionTask(1, viewModel, VehicleFormViewModel.class, "onFuelTypeChange",
                                     "onFuelTypeChange(Lir/sampledev/mygarage/domain/model/FuelType;)V", 0, 9);
                             composer.updateRememberedValue(onFuelTypeChange);
                         }
-                        FormKit.FuelTypeSelector(fuelType, (SingleArgFunction) (FunctionReference) onFuelTypeChange, composer, 0);
+                        FormKit.FuelTypeSelector(fuelType, (Function1) (FunctionReference) onFuelTypeChange, composer, 0);
                         String odometer = ((VehicleFormState) formState.getValue()).odometer;
                         boolean odometerChanged = composer.changedInstance(viewModel);
                         Object onOdometerChange = composer.rememberedValue();
                         if (odometerChanged || onOdometerChange == empty) {
-                            onOdometerChange = new MethodReference(1, viewModel, VehicleFormViewModel.class, "onOdometerChange",
+                            onOdometerChange = new ActionTask(1, viewModel, VehicleFormViewModel.class, "onOdometerChange",
                                     "onOdometerChange(Ljava/lang/String;)V", 0, 10);
                             composer.updateRememberedValue(onOdometerChange);
                         }
@@ -287,7 +287,7 @@ public final class LambdaRenderer implements TriFunction {
                         // instance survives recomposition.
                         InputTransformation transformation = StateKit.rememberTransformation(composer);
                         KeyboardConfig odometerKeyboard = new KeyboardConfig(3, 115);
-                        InputKit.TextInput(odometer, (SingleArgFunction) odometerCallback, fillWidth, false, false, null,
+                        InputKit.TextInput(odometer, (Function1) odometerCallback, fillWidth, false, false, null,
                                 UiKit.ODOMETER_LABEL, null, null, null, false, transformation, odometerKeyboard, null, true, 0, 0,
                                 null, null, composer, 1573248, 12779520, 8208312);
                         // Closes the scrolling form column. The divider and save button that
@@ -304,7 +304,7 @@ public final class LambdaRenderer implements TriFunction {
                             composer.updateRememberedValue(saveReference);
                             onSave = saveReference;
                         }
-                        LayoutKit.PrimaryButton((NoArgFunction) (FunctionReference) onSave,
+                        LayoutKit.PrimaryButton((Function0) (FunctionReference) onSave,
                                 UiKit.paddingSymmetric(fillWidth, 16.0F, 8.0F), false, null, null, null, null, UiKit.SAVE_LABEL,
                                 composer, 805306416, 508);
                         // Closes the outer screen column opened at the start of this branch.
@@ -318,7 +318,7 @@ public final class LambdaRenderer implements TriFunction {
                 {
                     // Vehicle card: title, details line, badge, plate row and edit action
                     Vehicle vehicle = (Vehicle) primary;
-                    NoArgFunction onEdit = (NoArgFunction) secondary;
+                    Function0 onEdit = (Function0) secondary;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     HorizontalArrangement startArrangement = LayoutKit.START_ARRANGEMENT;
@@ -333,7 +333,7 @@ public final class LambdaRenderer implements TriFunction {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier materialized = EffectKit.materialize(composer, cardModifier);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        NodeConstructor factory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -347,7 +347,7 @@ public final class LambdaRenderer implements TriFunction {
                         Integer hashKey = hash;
                         NodeSetter setHash = NodeOps.SET_HASH;
                         NodeUpdater.setHash(composer, hashKey, setHash);
-                        NodeInit init = NodeOps.INIT;
+                        NodeHook init = NodeOps.INIT;
                         NodeUpdater.init(composer, init);
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
@@ -411,8 +411,8 @@ public final class LambdaRenderer implements TriFunction {
                         // the slots.
                         if (!StringKit.isBlank(details)) {
                             composer.startReplaceGroup(-561374365);
-                            TextStyling bodyStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
-                            TextKit.Text(details, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).mutedColor, 0L, 0L,
+                            Source bodyStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+                            TextKit.Text(details, null, ((Palette) composer.consume(ColorLocals.LOCAL)).mutedColor, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-576525832);
@@ -428,7 +428,7 @@ public final class LambdaRenderer implements TriFunction {
                         int plateHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap plateLocals = composer.currentLocalMap();
                         UiModifier plateModifier = EffectKit.materialize(composer, modifier);
-                        NodeFactory plateFactory = NodeOps.CONSTRUCTOR;
+                        NodeConstructor plateFactory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(plateFactory);
@@ -441,8 +441,8 @@ public final class LambdaRenderer implements TriFunction {
                         NodeUpdater.init(composer, NodeOps.INIT);
                         NodeUpdater.set(NodeOps.SET_MODIFIER, composer, plateModifier);
                         String plateLabel = ScreenKit.stringResource(R.string.plate, composer);
-                        TextStyling plateStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
-                        long plateColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).mutedColor;
+                        Source plateStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+                        long plateColor = ((Palette) composer.consume(ColorLocals.LOCAL)).mutedColor;
                         // The weighted label pushes the plate view and the edit icon to the row's
                         // end.
                         TextKit.Text(plateLabel, new WeightModifier(1.0F, true), plateColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -483,7 +483,7 @@ public final class LambdaRenderer implements TriFunction {
                             composer.updateRememberedValue(content);
                         }
                         ScreenKit.LazyList(listModifier, null, contentPadding, spacing, null, null, false, null,
-                                (SingleArgFunction) content, composer, 24960, 490);
+                                (Function1) content, composer, 24960, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -492,7 +492,7 @@ public final class LambdaRenderer implements TriFunction {
             case 3:
                 {
                     // Collects items through the builder, then renders them into the host
-                    SingleArgFunction builder = (SingleArgFunction) primary;
+                    Function1 builder = (Function1) primary;
                     ItemsHost host = (ItemsHost) secondary;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -528,7 +528,7 @@ public final class LambdaRenderer implements TriFunction {
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier materialized = EffectKit.materialize(composer, padded);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        NodeConstructor factory = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -541,10 +541,10 @@ public final class LambdaRenderer implements TriFunction {
                         NodeUpdater.init(composer, NodeOps.INIT);
                         NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
                         LocalKey typography = TypographyLocals.LOCAL;
-                        TextStyling labelStyle = ((TypographySet) composer.consume(typography)).labelStyle;
-                        TextKit.Text(title, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).mutedColor, 0L, 0L, null,
+                        Source labelStyle = ((TypographySet) composer.consume(typography)).labelStyle;
+                        TextKit.Text(title, null, ((Palette) composer.consume(ColorLocals.LOCAL)).mutedColor, 0L, 0L, null,
                                 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                        TextStyling captionStyle = ((TypographySet) composer.consume(typography)).captionStyle;
+                        Source captionStyle = ((TypographySet) composer.consume(typography)).captionStyle;
                         TextKit.Text(subtitle, UiKit.paddingSides(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L,
                                 0, false, 0, 0, captionStyle, composer, 48, 0, 131068);
                         composer.end(true);
@@ -556,21 +556,21 @@ public final class LambdaRenderer implements TriFunction {
             case 5:
                 {
                     // Toggle chip that is checked while no id is selected
-                    ToggleController controller = (ToggleController) primary;
+                    SectionViewModel controller = (SectionViewModel) primary;
                     ReadableState state = (ReadableState) secondary;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // A selectedId of 0 means no id is chosen, which is the state this chip
                         // shows as checked.
-                        boolean noneSelected = ((ToggleState) state.getValue()).selectedId == 0L;
+                        boolean noneSelected = ((SectionState) state.getValue()).selectedId == 0L;
                         boolean changed = composer.changedInstance(controller);
                         Object onToggle = composer.rememberedValue();
                         if (changed || onToggle == empty) {
                             onToggle = new ControllerAction(11, controller);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ChipKit.ToggleChip(noneSelected, (NoArgFunction) onToggle, FormKit.TOGGLE_LABEL, null, false, null, null,
+                        ChipKit.ToggleChip(noneSelected, (Function0) onToggle, FormKit.TOGGLE_LABEL, null, false, null, null,
                                 null, null, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
@@ -580,7 +580,7 @@ public final class LambdaRenderer implements TriFunction {
             case 6:
                 {
                     Vehicle vehicle = (Vehicle) primary;
-                    State dialogState = (State) secondary;
+                    MutableUiState dialogState = (MutableUiState) secondary;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -591,7 +591,7 @@ public final class LambdaRenderer implements TriFunction {
                             onClick = new StateAction(dialogState, 15);
                             composer.updateRememberedValue(onClick);
                         }
-                        VehicleViews.VehicleItem(vehicle, (NoArgFunction) onClick, composer, 48);
+                        VehicleViews.VehicleItem(vehicle, (Function0) onClick, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -599,7 +599,7 @@ public final class LambdaRenderer implements TriFunction {
                 }
             case 7:
                 {
-                    SingleArgFunction onAdd = (SingleArgFunction) primary;
+                    Function1 onAdd = (Function1) primary;
                     Vehicle vehicle = (Vehicle) secondary;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -615,7 +615,7 @@ public final class LambdaRenderer implements TriFunction {
                             onConfirm = new VehicleAction(onAdd, vehicle, 0);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        ActionKit.NoticeCard(title, topPadding, message, (NoArgFunction) onConfirm, composer, 48, 0);
+                        ActionKit.NoticeCard(title, topPadding, message, (Function0) onConfirm, composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -624,8 +624,8 @@ public final class LambdaRenderer implements TriFunction {
             case 8:
                 {
                     // Two segmented buttons switching the editor between CHANGE and REVIEW
-                    EditorModel editor = (EditorModel) primary;
-                    ReadableState editorState = (State) secondary;
+                    EditViewModel editor = (EditViewModel) primary;
+                    ReadableState editorState = (ReadableState) secondary;
                     ButtonRowScope row = (ButtonRowScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -635,14 +635,14 @@ public final class LambdaRenderer implements TriFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Each button's selected state is read from the current editor mode.
                         // Exactly one of the two is selected when the mode is CHANGE or REVIEW.
-                        boolean changeSelected = ((EditorState) editorState.getValue()).mode == EditMode.CHANGE;
+                        boolean changeSelected = ((EditState) editorState.getValue()).kind == ChangeKind.CHANGE;
                         boolean changeChanged = composer.changedInstance(editor);
                         Object onChange = composer.rememberedValue();
                         if (changeChanged || onChange == empty) {
                             onChange = new ModeSelectAction(editor, 0);
                             composer.updateRememberedValue(onChange);
                         }
-                        NoArgFunction onChangeClick = (NoArgFunction) onChange;
+                        Function0 onChangeClick = (Function0) onChange;
                         // The arguments are the segment position and the count of segments. Two
                         // segments give the first and last shapes.
                         SegmentShape changeShape = SegmentShapes.itemShape(0, 2, composer);
@@ -651,14 +651,14 @@ public final class LambdaRenderer implements TriFunction {
                         int rowFlags = flags & 0xe;
                         InputKit.SegmentedButton(row, changeSelected, onChangeClick, changeShape, null, false, null, null, null,
                                 null, changeLabel, composer, rowFlags);
-                        boolean reviewSelected = ((EditorState) editorState.getValue()).mode == EditMode.REVIEW;
+                        boolean reviewSelected = ((EditState) editorState.getValue()).kind == ChangeKind.REVIEW;
                         boolean reviewChanged = composer.changedInstance(editor);
                         Object onReview = composer.rememberedValue();
                         if (reviewChanged || onReview == empty) {
                             onReview = new ModeSelectAction(editor, 1);
                             composer.updateRememberedValue(onReview);
                         }
-                        InputKit.SegmentedButton(row, reviewSelected, (NoArgFunction) onReview,
+                        InputKit.SegmentedButton(row, reviewSelected, (Function0) onReview,
                                 SegmentShapes.itemShape(1, 2, composer), null, false, null, null, null, null,
                                 ActionKit.REVIEW_LABEL, composer, rowFlags);
                     } else {
@@ -669,14 +669,14 @@ public final class LambdaRenderer implements TriFunction {
             case 9:
                 {
                     // Toolbar action, shown only for an entry that already has an id
-                    ReadableState editorState = (State) secondary;
-                    State dialogState = (State) primary;
+                    ReadableState editorState = (ReadableState) secondary;
+                    MutableUiState dialogState = (MutableUiState) primary;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // An id of 0 means the entry has not been saved yet, so no delete action
                         // is shown for it.
-                        if (((EditorState) editorState.getValue()).id != 0L) {
+                        if (((EditState) editorState.getValue()).id != 0L) {
                             // The two branches use different group keys, so showing and hiding the
                             // icon swaps the group cleanly.
                             composer.startReplaceGroup(1630585355);
@@ -685,7 +685,7 @@ public final class LambdaRenderer implements TriFunction {
                                 onClick = new StateAction(dialogState, 23);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ActionKit.IconAction((NoArgFunction) onClick, null, false, null, null, ActionKit.DELETE_ICON,
+                            ActionKit.IconAction((Function0) onClick, null, false, null, null, ActionKit.DELETE_ICON,
                                     composer, 1572870, 62);
                         } else {
                             composer.startReplaceGroup(1626838075);
@@ -702,10 +702,10 @@ public final class LambdaRenderer implements TriFunction {
                 {
                     // Places an argument's values either as a path segment or as query parameters
                     Map map = (Map) primary;
-                    UrlBuilder builder = (UrlBuilder) secondary;
+                    RouteBuilder builder = (RouteBuilder) secondary;
                     int index = (Integer) first;
                     String name = (String) second;
-                    ArgumentValue value = (ArgumentValue) third;
+                    ParamType value = (ParamType) third;
                     // The map must contain the argument name. A missing entry fails right here,
                     // before any placement happens.
                     Object values = map.get(name);
@@ -713,10 +713,10 @@ public final class LambdaRenderer implements TriFunction {
                     List list = (List) values;
                     // A value goes into the query when it is a query argument or when its position
                     // is listed as a query position. Anything else is a path segment.
-                    int ordinal = (!(value instanceof QueryArgument)
-                            && !((ArgumentDescriptor) builder.descriptor).queryPositions().contains(index)
-                                    ? ArgumentPlacement.PATH
-                                    : ArgumentPlacement.QUERY).ordinal();
+                    int ordinal = (!(value instanceof ListParamType)
+                            && !((SerialType) builder.serializer).descriptor().isOptional(index)
+                                    ? ParamKind.PATH
+                                    : ParamKind.QUERY).ordinal();
                     // Ordinal 0 is PATH and ordinal 1 is QUERY. The placement enum has no other
                     // value this branch can handle.
                     if (ordinal != 0) {
@@ -725,10 +725,10 @@ public final class LambdaRenderer implements TriFunction {
                             // as its own name=value pair. An empty list appends nothing.
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                builder.appendQuery(name, (String) iterator.next());
+                                builder.addQuery(name, (String) iterator.next());
                             }
                         } else {
-                            BranchErrors.noMatch();
+                            Failures.unreachable();
                             unit = null;
                         }
                     } else {
@@ -753,7 +753,7 @@ public final class LambdaRenderer implements TriFunction {
             default:
                 {
                     // Pointer input modifier that forwards gestures on the target to the latest callback
-                    SingleArgFunction onGesture = (SingleArgFunction) primary;
+                    Function1 onGesture = (Function1) primary;
                     GestureTarget target = (GestureTarget) secondary;
                     UiComposer composer = (UiComposer) second;
                     composer.startReplaceGroup(-102778667);
@@ -764,16 +764,16 @@ public final class LambdaRenderer implements TriFunction {
                         rememberedScope = EffectKit.rememberScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    TaskScope scope = (TaskScope) rememberedScope;
+                    CoroutineScope scope = (CoroutineScope) rememberedScope;
                     Object rememberedHolder = composer.rememberedValue();
                     if (rememberedHolder == empty) {
                         rememberedHolder = StateKit.mutableState(null);
                         composer.updateRememberedValue(rememberedHolder);
                     }
-                    State holder = (State) rememberedHolder;
+                    MutableUiState holder = (MutableUiState) rememberedHolder;
                     // The handler always reads the latest callback through this state. A new
                     // callback therefore does not have to restart pointer input.
-                    State latestCallback = StateKit.rememberLatest(onGesture, composer);
+                    MutableUiState latestCallback = StateKit.rememberLatest(onGesture, composer);
                     boolean targetChanged = composer.changed(target);
                     Object onDispose = composer.rememberedValue();
                     // The dispose action is rebuilt whenever the target changes, so the effect's
@@ -782,7 +782,7 @@ public final class LambdaRenderer implements TriFunction {
                         onDispose = new DisposeAction(13, holder, target);
                         composer.updateRememberedValue(onDispose);
                     }
-                    EffectKit.disposableEffect(target, (SingleArgFunction) onDispose, composer);
+                    EffectKit.disposableEffect(target, (Function1) onDispose, composer);
                     // The pointer handler is rebuilt when the scope, the target or the
                     // latest-callback state changes. A new handler instance restarts gesture
                     // detection.
@@ -806,14 +806,14 @@ public final class LambdaRenderer implements TriFunction {
      */
     private final Object renderItems(Object first, Object second, Object third) {
         OptionState optionState = (OptionState) this.primary;
-        SingleArgFunction onSelect = (SingleArgFunction) this.secondary;
+        Function1 onSelect = (Function1) this.secondary;
         ButtonRowScope row = (ButtonRowScope) first;
         UiComposer composer = (UiComposer) second;
         int flags = (Integer) third;
         // The row's change bits are resolved the same way as in the padding cases.
         int rowFlags = (flags & 6) == 0 ? flags | (composer.changed(row) ? 4 : 2) : flags;
         if (composer.shouldExecute(rowFlags & 1, (rowFlags & 0x13) != 18)) {
-            EntryList entries = OptionType.ENTRIES;
+            EntryList entries = FuelType.ENTRIES;
             Iterator iterator = entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -825,7 +825,7 @@ public final class LambdaRenderer implements TriFunction {
                     CommonKit.throwIndexOverflow();
                     throw null;
                 }
-                OptionType option = (OptionType) next;
+                FuelType option = (FuelType) next;
                 boolean selected = optionState.selected == option;
                 // Each option's click action is keyed by the callback and the option ordinal, so
                 // reordering or changing the callback rebuilds it.
@@ -835,7 +835,7 @@ public final class LambdaRenderer implements TriFunction {
                     onClick = new OptionAction(23, onSelect, option);
                     composer.updateRememberedValue(onClick);
                 }
-                NoArgFunction onClickAction = (NoArgFunction) onClick;
+                Function0 onClickAction = (Function0) onClick;
                 // The shape comes from the option's position among all entries, so only the first
                 // and last buttons get the outer rounded corners.
                 InputKit.SegmentedButton(row, selected, onClickAction, SegmentShapes.itemShape(index, entries.getSize(), composer),
@@ -846,7 +846,7 @@ public final class LambdaRenderer implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -854,8 +854,8 @@ public final class LambdaRenderer implements TriFunction {
      * modifier from a provider of the current animated value.
      */
     private final Object buildModifier(Object first, Object second, Object third) {
-        NoArgFunction offsetSource = (NoArgFunction) this.primary;
-        SingleArgFunction applyOffset = (SingleArgFunction) this.secondary;
+        Function0 offsetSource = (Function0) this.primary;
+        Function1 applyOffset = (Function1) this.secondary;
         UiComposer composer = (UiComposer) second;
         composer.startReplaceGroup(759876635);
         Object rememberedTarget = composer.rememberedValue();
@@ -889,7 +889,7 @@ public final class LambdaRenderer implements TriFunction {
             composer.updateRememberedValue(task);
         }
         // Restarts the animation toward the target offset whenever it changes
-        EffectKit.launchedEffect((TwoArgFunction) task, composer, UnitValue.INSTANCE);
+        EffectKit.launchedEffect((Function2) task, composer, Unit.INSTANCE);
         AnimationState animationState = animation.internalState;
         boolean stateChanged = composer.changed(animationState);
         Object provider = composer.rememberedValue();
@@ -899,7 +899,7 @@ public final class LambdaRenderer implements TriFunction {
             provider = new OffsetProvider(animationState, 1);
             composer.updateRememberedValue(provider);
         }
-        UiModifier result = (UiModifier) applyOffset.invoke((NoArgFunction) provider);
+        UiModifier result = (UiModifier) applyOffset.invoke((Function0) provider);
         composer.end(false);
         return result;
     }
@@ -911,17 +911,17 @@ public final class LambdaRenderer implements TriFunction {
     private final Object applyTypefaceSpan(Object first, Object second, Object third) {
         Spannable spannable = (Spannable) this.primary;
         SpanContext context = (SpanContext) this.secondary;
-        TextSpanStyle span = (TextSpanStyle) first;
+        SpanAttrs span = (SpanAttrs) first;
         int start = (Integer) second;
         int end = (Integer) third;
-        FontFamilyRef fontFamily = span.fontFamily;
-        FontWeightValue weight = span.fontWeight;
+        FontFamilyRef fontFamily = span.family;
+        FontWeightValue weight = span.weight;
         // A missing weight resolves as normal and a missing style as 0. A missing synthesis falls
         // back to 65535.
         FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
-        FontStyleValue style = span.fontStyle;
+        FontStyleValue style = span.style;
         int styleValue = style != null ? style.value : 0;
-        FontSynthesisValue synthesis = span.fontSynthesis;
+        FontSynthesisValue synthesis = span.synthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
         TextIntrinsics intrinsics = (TextIntrinsics) context.owner;
         TypefaceResult result = ((FontResolver) intrinsics.fontResolver).resolve(fontFamily, resolvedWeight, styleValue,
@@ -942,9 +942,8 @@ public final class LambdaRenderer implements TriFunction {
             resolved.getClass();
             typeface = (Typeface) resolved;
         }
-        // Flag 33 is SPAN_EXCLUSIVE_INCLUSIVE, so the span grows with text inserted at its end but
-        // not at its start.
+        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the span grows with text inserted at neither end.
         spannable.setSpan(new CustomTypefaceSpan(1, typeface), start, end, 33);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

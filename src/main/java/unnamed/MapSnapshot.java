@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class MapSnapshot extends uw {
+public final class MapSnapshot extends CreationExtras {
    /**
     * Copies the current entries of initialExtras into this map. A null initialExtras throws.
     */
-   public MapSnapshot(uw initialExtras) {
+   public MapSnapshot(CreationExtras initialExtras) {
       super();
       initialExtras.getClass();
-      this.a.putAll(initialExtras.a);
+      this.extras.putAll(initialExtras.extras);
    }
 
    public MapSnapshot() {
@@ -15,7 +15,7 @@ public final class MapSnapshot extends uw {
    }
 
    @Override
-   public final Object a(tw key) {
-      return this.a.get(key);
+   public final Object get(ExtrasKey key) {
+      return this.extras.get(key);
    }
 }

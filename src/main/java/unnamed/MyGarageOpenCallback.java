@@ -93,7 +93,7 @@ public final class MyGarageOpenCallback extends OpenDelegate {
             if (state.useTempTable) {
                 SqlUtil.execute(db, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                String triggerStatement = StringUtil.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "");
+                String triggerStatement = StringUtil.replaceAll("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "");
                 SqlUtil.execute(db, triggerStatement);
             }
             PendingRefreshState pendingRefreshState = state.refreshState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderFactory implements Factory {
+public final class ProviderFactory implements Function0 {
     public final int kind;
     public final int size;
 
@@ -10,7 +10,7 @@ public final class ProviderFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kind 0 builds a TreeNode; every other kind, including negative values, builds a
         // Navigator.
         switch (kind) {

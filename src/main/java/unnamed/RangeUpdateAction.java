@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeUpdateAction implements wg0 {
+public final class RangeUpdateAction implements Function2 {
    public final int operation;
    public final d81 target;
 
@@ -10,8 +10,8 @@ public final class RangeUpdateAction implements wg0 {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
-      af2 unit = af2.a;
+   public final Object invoke(Object first, Object second) {
+      Unit unit = Unit.INSTANCE;
       d81 target = this.target;
       long start = (Long)first;
       Long other = (Long)second;

@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * This constructor always sets id 1, the surface variant.
      */
-    public ScreenContentLambda(SurfaceShape factoryOrSource, ColorPalette cacheOrBuilder, ContentSlot footer, Function2 content, ContentSlot extra) {
+    public ScreenContentLambda(SurfaceShape factoryOrSource, ColorPalette cacheOrBuilder, Function2 footer, Function2 content, Function2 extra) {
         this.id = 1;
         this.header = factoryOrSource;
         this.config = cacheOrBuilder;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer composer;
+        UiComposer composer;
         int intValue;
         Object snapshotState;
         boolean z;
@@ -43,9 +43,9 @@ public final class ScreenContentLambda implements Function2 {
         Object factoryOrSource = this.header;
         switch (id) {
             case 0:
-                composer = (Composer) arg1;
+                composer = (UiComposer) arg1;
                 intValue = ((Number) arg2).intValue();
-                ModifierChain contextLocal = ModifierFactory.base;
+                UiModifier contextLocal = ModifierFactory.base;
                 Function2 contentFn = (Function2) content;
                 Function2 headerFn = (Function2) factoryOrSource;
                 Function2 footerFn = (Function2) footer;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
                     ColumnPolicy rootLayout = ColumnLayout.measurePolicy(CloseUtil.top, Alignments.horizontalStart, composer, 0);
                     int groupKey = CollectionsUtil.compositeKeyHash(composer);
                     LocalMap applier = composer.currentLocals();
-                    ScreenState state = ModifierUtil.materialize(composer, contextLocal);
+                    UiModifier state = ModifierUtil.materialize(composer, contextLocal);
                     NodeFactory.companion.getClass();
                     NodeConstructor factory = NodeSetters.constructor;
                     // Nodes are created only while inserting; on recomposition the existing node
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
                     RowPolicy alignment = RowLayout.measurePolicy(contentFn != null && headerFn != null ? CloseUtil.spaceBetween : contentFn != null ? CloseUtil.start : CloseUtil.end, Alignments.verticalCenter, composer, 48);
                     int groupKey2 = CollectionsUtil.compositeKeyHash(composer);
                     LocalMap applier2 = composer.currentLocals();
-                    ScreenState state2 = ModifierUtil.materialize(composer, contextLocal);
+                    UiModifier state2 = ModifierUtil.materialize(composer, contextLocal);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -134,16 +134,16 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                composer = (Composer) arg1;
+                composer = (UiComposer) arg1;
                 intValue = ((Number) arg2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : bool)) {
-                    SurfaceRenderer.draw(ModifierFactory.withPadding(ModifierFactory.withSize(CloseUtil.maxSize), 0.0f, CloseUtil.padding, 1), (SurfaceShape) factoryOrSource, ((ColorPalette) cacheOrBuilder).background, 0L, 0.0f, Lambdas.composable(1782015378, new SurfaceContent((ContentSlot) footer, (Function2) content, (ContentSlot) extra), composer), composer, 12582918, 104);
+                    SurfaceRenderer.draw(ModifierFactory.withPadding(ModifierFactory.withSize(CloseUtil.maxSize), 0.0f, CloseUtil.padding, 1), (SurfaceShape) factoryOrSource, ((ColorPalette) cacheOrBuilder).background, 0L, 0.0f, Lambdas.composable(1782015378, new SurfaceContent((Function2) footer, (Function2) content, (Function2) extra), composer), composer, 12582918, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                composer = (Composer) arg1;
+                composer = (UiComposer) arg1;
                 intValue = ((Number) arg2).intValue();
                 SelectionState state = (SelectionState) content;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : bool)) {
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(snapshotState);
                         cache = snapshotState;
                     }
-                    Listener function2 = (Listener) cache;
+                    Function1 function2 = (Function1) cache;
                     z = composer.changed(state);
                     cache = composer.rememberedValue();
                     if (z || cache == key) {
@@ -167,13 +167,13 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(snapshotState);
                         cache = snapshotState;
                     }
-                    PickerContent.render(duration, delay, count, function2, (Listener) cache, (PickerSpec) factoryOrSource, state.range, (StyleConfig) footer, (ValueProvider) state.providerState.getValue(), (ColorPalette) cacheOrBuilder, (FormatSpec) extra, composer, 0);
+                    PickerContent.render(duration, delay, count, function2, (Function1) cache, (PickerSpec) factoryOrSource, state.range, (StyleConfig) footer, (ValueProvider) state.providerState.getValue(), (ColorPalette) cacheOrBuilder, (FormatSpec) extra, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                composer = (Composer) arg1;
+                composer = (UiComposer) arg1;
                 intValue = ((Number) arg2).intValue();
                 SourceState source = (SourceState) factoryOrSource;
                 ScrollState scrollState = (ScrollState) content;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.updateRememberedValue(snapshotState);
                         cache = snapshotState;
                     }
-                    ModifierUtil.bindEffect(scrollState, (Listener) cache, composer);
+                    ModifierUtil.bindEffect(scrollState, (Function2) cache, composer);
                     SqlUtil.container(scrollState, (ContainerSpec) footer, Lambdas.composable(-497631156, new ItemLambda(5, (ItemSpec) extra, scrollState), composer), composer, 384);
                 }
                 return unit;

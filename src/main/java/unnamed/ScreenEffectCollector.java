@@ -5,7 +5,7 @@ package unnamed;
  * feeding the handler.
  */
 public final class ScreenEffectCollector
-        extends SuspendBlock
+        extends SuspendLambda
         implements Function2 {
     public final FlowSource flow;
     public final EffectKey key;
@@ -21,20 +21,20 @@ public final class ScreenEffectCollector
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ((ScreenEffectCollector) create((Continuation) p1, (CoroutineScope) p0)).collectEffects(Unit.INSTANCE);
+        ((ScreenEffectCollector) create((Continuation) p1, (CoroutineScope) p0)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         ScreenEffectCollector collector = new ScreenEffectCollector(this.flow, this.key, this.handler, continuation);
-        // The scope travels in value; collectEffects reads it back as a CoroutineScope.
+        // The scope travels in value; invokeSuspend reads it back as a CoroutineScope.
         collector.value = value;
         return collector;
     }
 
     @Override
-    public final Object collectEffects(Object result) {
+    public final Object invokeSuspend(Object result) {
         SqlUtil.checkResult(result);
         CoroutineScope scope = (CoroutineScope) this.value;
         EffectKey key = this.key;

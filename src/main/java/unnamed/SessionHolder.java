@@ -12,7 +12,7 @@ public final class SessionHolder {
     public final Source source;
     public final Callback handler;
     public final Listener dispatcher;
-    public Key lastKey;
+    public LayoutDir lastKey;
     public Session session;
 
     public SessionHolder(ConnectionSettings connectionSettings,
@@ -37,7 +37,7 @@ public final class SessionHolder {
      * Keeps the current session unless a new one is needed, so repeated calls with the same key
      * reuse it.
      */
-    public final void refresh(Key key) {
+    public final void refresh(LayoutDir key) {
         Session next = this.session;
         // rebuild when there is no session, the key changed or the session went stale
         if (next == null || key != this.lastKey || next.isInvalid()) {

@@ -1,40 +1,40 @@
 package unnamed;
 
-public final class StateTransitionCoroutine extends i42 implements sg0 {
+public final class StateTransitionCoroutine extends SuspendLambda implements Function1 {
    public final int step;
    public final e82 owner;
 
-   public StateTransitionCoroutine(e82 owner, ev continuation, int step) {
+   public StateTransitionCoroutine(e82 owner, Continuation continuation, int step) {
       super(1, continuation);
       this.step = step;
       this.owner = owner;
    }
 
    @Override
-   public final Object h(Object input) {
-      af2 unit = af2.a;
+   public final Object invoke(Object input) {
+      Unit unit = Unit.INSTANCE;
       e82 owner = this.owner;
-      ev continuation = (ev)input;
+      Continuation continuation = (Continuation)input;
       switch(this.step) {
       case 0:
-         (new StateTransitionCoroutine(owner, continuation, 0)).r(unit);
+         (new StateTransitionCoroutine(owner, continuation, 0)).invokeSuspend(unit);
          break;
       case 1:
-         (new StateTransitionCoroutine(owner, continuation, 1)).r(unit);
+         (new StateTransitionCoroutine(owner, continuation, 1)).invokeSuspend(unit);
          break;
       case 2:
-         (new StateTransitionCoroutine(owner, continuation, 2)).r(unit);
+         (new StateTransitionCoroutine(owner, continuation, 2)).invokeSuspend(unit);
          break;
       default:
-         (new StateTransitionCoroutine(owner, continuation, 3)).r(unit);
+         (new StateTransitionCoroutine(owner, continuation, 3)).invokeSuspend(unit);
       }
 
       return unit;
    }
 
    @Override
-   public final Object r(Object result) {
-      af2 unit = af2.a;
+   public final Object invokeSuspend(Object result) {
+      Unit unit = Unit.INSTANCE;
       e82 owner = this.owner;
       switch(this.step) {
       case 0:

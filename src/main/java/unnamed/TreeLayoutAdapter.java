@@ -22,7 +22,7 @@ public final class TreeLayoutAdapter implements TreeLayout {
     }
 
     @Override
-    public final Object measureChild(int index, SuspendFrame constraints) {
+    public final Object measureChild(int index, Continuation constraints) {
         NodeSaver saver = TreeNode.saver;
         TreeNode node = this.node;
         node.getClass();

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import ir.alirezaivaz.mygarage.data.local.MyGarageDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * View model of the add/edit service-record form. Its field setters are ActionTask's opcodes 15 to
+ * 19, bound by name through function references.
+ */
+public class EditViewModel {
+    /** The form's current EditState (a MutableStateFlow). */
+    public final AtomicRef state;
+    /** Catalog key of each service type the form offers, by the type's id. */
+    public final Map typeKeys;
+
+    /** Where save() stores the record, and for which car (none: save() stores nothing). */
+    public final MyGarageDatabase_Impl database;
+    public final long carId;
+
+    public EditViewModel(EditState initial, Map typeKeys) {
+        this(initial, typeKeys, null, 0L);
+    }
+
+    public EditViewModel(EditState initial, Map typeKeys, MyGarageDatabase_Impl database, long carId) {
+        this.state = new AtomicRef(initial);
+        this.typeKeys = typeKeys;
+        this.database = database;
+        this.carId = carId;
+    }
+
+    /** Sets the record's kind (the CHANGE/REVIEW buttons), keeping the other fields. */
+    public void onKindChange(ChangeKind kind) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current,
+                EditState.copy((EditState) current, null, 0L, 0, null, null, null, null, kind, null, false, 3839)));
+    }
+
+    /** The catalog items linked with the service type typeId (MaintenanceCatalog.subsets), or none. */
+    public List optionsFor(long typeId) {
+        List related = (List) MaintenanceCatalog.subsets.get(typeKeys.get(typeId));
+        if (related == null) {
+            return EmptyList.INSTANCE;
+        }
+        List offered = new ArrayList();
+        for (Object key : related) {
+            ItemInfo item = null;
+            for (Object info : ((EditState) state.getValue()).items) {
+                if (((ItemInfo) info).id.equals(key)) {
+                    item = (ItemInfo) info;
+                }
+            }
+            offered.add(new Attachment((String) key, item, ChangeKind.CHANGE));
+        }
+        return offered;
+    }
+
+    /** Switches an offered item between changed (0) and reviewed, or (1) drops it from the record. */
+    public void onAttachmentAction(Attachment attachment, int action) {
+        Object current;
+        List attachments;
+        do {
+            current = state.getValue();
+            attachments = new ArrayList(((EditState) current).attachments);
+            int index = attachments.indexOf(attachment);
+            if (index < 0) {
+                return;
+            }
+            if (action == 0) {
+                attachments.set(index, new Attachment(attachment.key, attachment.item,
+                        attachment.kind == ChangeKind.CHANGE ? ChangeKind.REVIEW : ChangeKind.CHANGE));
+            } else {
+                attachments.remove(index);
+            }
+        } while (!state.compareAndSet(current,
+                EditState.copy((EditState) current, null, 0L, 0, null, null, null, null, null, attachments, false, 3583)));
+    }
+
+    /**
+     * Stores the form as a service record of the chosen type for the car (the edited row when id is
+     * set), with its kind in action; a REVIEW keeps no cost or quantity, and a type that tracks no
+     * quantity keeps none. Each offered item still listed is recorded too, with its own kind.
+     */
+    public void save() {
+        EditState form = (EditState) state.getValue();
+        ItemInfo item = form.selectedItem();
+        if (database == null || item == null) {
+            return;
+        }
+        SQLiteDatabase db = database.getDatabase();
+        boolean review = form.kind == ChangeKind.REVIEW;
+        String sql = "INSERT OR REPLACE INTO service_records (id, carId, serviceTypeId, epochDay, odometerKm, cost,"
+                + " quantity, note, action) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
+        db.execSQL(sql, new Object[]{form.id == 0L ? null : form.id, carId, item.typeId, form.date,
+                number(form.odometer) == null ? null : number(form.odometer).intValue(),
+                review || number(form.cost) == null ? null : number(form.cost).longValue(),
+                review || !item.tracksQuantity ? null : number(form.quantity),
+                form.note == null || form.note.trim().isEmpty() ? null : form.note, form.kind.name()});
+        for (Object element : form.attachments) {
+            Attachment attachment = (Attachment) element;
+            if (attachment.item != null) {
+                db.execSQL(sql, new Object[]{null, carId, attachment.item.typeId, form.date,
+                        number(form.odometer) == null ? null : number(form.odometer).intValue(), null, null, null,
+                        attachment.kind.name()});
+            }
+        }
+    }
+
+    private static Double number(String text) {
+        try {
+            return text == null || text.isEmpty() ? null : Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Opens the form to record a service.
+ */
+public interface SaveCallback {
+    void onSave();
+}

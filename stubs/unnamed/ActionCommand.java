@@ -1,0 +1,5 @@
+// Stand-in for androidx.core AccessibilityViewCommand.
+package unnamed;
+
+public interface ActionCommand {
+}

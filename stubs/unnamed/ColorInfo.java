@@ -1,0 +1,9 @@
+// Stand-in for Compose ui-graphics Color.Companion (a static the shrinker left read for its class init).
+package unnamed;
+
+public final class ColorInfo {
+    public static int marker;
+
+    private ColorInfo() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in holder under ComposeLambda's names: rememberScrollState and scroll modifiers (in ComposeKit), and
+// composableLambda (in ComposableContent).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static MutableUiState rememberScrollPosition(UiComposer composer) {
+        return ComposeKit.rememberScrollState(composer);
+    }
+
+    /** verticalScroll when vertical, else horizontalScroll. */
+    public static UiModifier scroll(UiModifier modifier, Object state, boolean vertical) {
+        return vertical ? ComposeKit.verticalScroll(modifier, state, true) : UiModifier.with(modifier, "horizontalScroll");
+    }
+
+    public static ComposableContent lambdaOf(int key, Object block, UiComposer composer) {
+        return ComposableContent.composableLambda(key, block, composer);
+    }
+}

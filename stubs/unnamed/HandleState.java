@@ -1,0 +1,8 @@
+// Stand-in for foundation text HandleState.
+package unnamed;
+
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,5 @@
+// Stand-in for the (probably LayoutDirection) value MeasureState keeps.
+package unnamed;
+
+public interface LayoutDirectionState {
+}

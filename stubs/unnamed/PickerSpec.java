@@ -1,0 +1,5 @@
+// Stand-in for Material3 CalendarModel.
+package unnamed;
+
+public interface PickerSpec {
+}

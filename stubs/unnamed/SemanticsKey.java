@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
+package unnamed;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified sizing policy MeasureState keeps.
+package unnamed;
+
+public interface SizingPolicy {
+}

@@ -1,0 +1,25 @@
+// Stand-in for static helpers: kotlin ResultKt.throwOnFailure (checkResult), and Compose pieces added per caller.
+package unnamed;
+
+public final class SqlUtil {
+    private SqlUtil() {
+    }
+
+    public static void checkResult(Object result) {
+        c00.M(result);
+    }
+
+    /** androidx.sqlite execSQL: prepares sql on the connection, steps it once and closes it. */
+    public static void execute(rq1 connection, String sql) {
+        try (tq1 statement = connection.C(sql)) {
+            statement.y();
+        }
+    }
+
+    /** The date picker's internal months list: a "Container" node with its content composed under it. */
+    public static void container(ScrollState state, ContainerSpec spec, Function2 content, UiComposer composer, int changed) {
+        composer.beginNode("Container", null);
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3 DatePickerFormatter.
+package unnamed;
+
+public interface StyleConfig {
+}

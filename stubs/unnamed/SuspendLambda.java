@@ -1,0 +1,38 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend block run on the calling thread.
+package unnamed;
+
+public abstract class SuspendLambda implements Continuation {
+    public final int arity;
+    public final Continuation completion;
+
+    public SuspendLambda(int arity, Continuation completion) {
+        this.arity = arity;
+        this.completion = completion;
+    }
+
+    /** Makes a fresh copy bound to completion, with value as its receiver or argument. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
+
+    /** The block's body; result is the value (or uo1 failure) it resumes with. */
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+            if (outcome == CoroutineMarker.COROUTINE_SUSPENDED) {
+                return;
+            }
+        } catch (Throwable error) {
+            outcome = new uo1(error);
+        }
+        if (completion != null) {
+            completion.resumeWith(outcome);
+        } else {
+            c00.M(outcome);
+        }
+    }
+}

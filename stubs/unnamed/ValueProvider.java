@@ -1,0 +1,5 @@
+// Stand-in for Material3 SelectableDates.
+package unnamed;
+
+public interface ValueProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines CoroutineContext.Element (R8 name cw).
+package unnamed;
+
+public interface cw {
+    dw getKey();
+}

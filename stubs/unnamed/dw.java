@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines CoroutineContext.Key (R8 name dw).
+package unnamed;
+
+public interface dw {
+}
