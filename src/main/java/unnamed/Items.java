@@ -7,11 +7,9 @@ public final class Items {
     private Items() {
     }
 
-    /** A fuel type's name, e.g. "Gasoline". */
+    /** A fuel type's name (see AppComposables.fuelLabel). */
     public static String title(FuelType option, UiComposer composer) {
-        String name = option.name().toLowerCase(java.util.Locale.ROOT);
-        return name.length() <= 3 ? name.toUpperCase(java.util.Locale.ROOT)
-                : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        return AppComposables.fuelLabel(option, composer);
     }
 
     public static String describe(ItemInfo item, UiComposer composer) {

@@ -32,7 +32,7 @@ public final class LambdaRenderer implements TriFunction {
      * primary as the dialog state and secondary as the editor state, so vehicleTypes lands in
      * primary.
      */
-    public LambdaRenderer(MutableUiState vehicleListUiState, MutableUiState vehicleTypes) {
+    public LambdaRenderer(ReadableState vehicleListUiState, MutableUiState vehicleTypes) {
         this(9, vehicleTypes, vehicleListUiState);
     }
 
