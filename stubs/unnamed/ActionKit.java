@@ -1,4 +1,4 @@
-// Stand-in holder: Material3 IconButton, and the app's notice card, CHANGE/REVIEW labels and delete icon (in
+// Stand-in for a static holder: Material3 IconButton, and the app's notice card, CHANGE/REVIEW labels and delete icon (in
 // AppComposables and AppLabels).
 package unnamed;
 

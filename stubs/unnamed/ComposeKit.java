@@ -1,4 +1,4 @@
-// Stand-in holder under LambdaRenderer's name: rememberScrollState / verticalScroll (foundation) and
+// Stand-in for a static holder under LambdaRenderer's name: rememberScrollState / verticalScroll (foundation) and
 // composableLambda (runtime, handed on to ComposableContent).
 package unnamed;
 

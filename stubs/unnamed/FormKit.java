@@ -1,4 +1,4 @@
-// Stand-in holder: foundation consumeWindowInsets, and the app's fuel type selector and "all" chip label (in
+// Stand-in for a static holder: foundation consumeWindowInsets, and the app's fuel type selector and "all" chip label (in
 // AppComposables and AppLabels).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in holder: foundation insets padding and arrangements, Material3 Button, and the app's plate input, vehicle
+// Stand-in for a static holder: foundation insets padding and arrangements, Material3 Button, and the app's plate input, vehicle
 // badge and edit icon (in AppComposables and AppLabels).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in holder under LambdaRenderer's name: stringResource (compose-ui) and LazyColumn (foundation).
+// Stand-in for a static holder under LambdaRenderer's name: stringResource (compose-ui) and LazyColumn (foundation).
 package unnamed;
 
 public final class ScreenKit {

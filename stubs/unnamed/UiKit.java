@@ -1,4 +1,4 @@
-// Stand-in holder: foundation padding modifiers (PaddingKt) under LambdaRenderer's names, and the vehicle form's
+// Stand-in for a static holder: foundation padding modifiers (PaddingKt) under LambdaRenderer's names, and the vehicle form's
 // label composables (the app's, in AppLabels).
 package unnamed;
 
