@@ -14,11 +14,6 @@ public final class ActionJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ActionJob) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation completion, Object value) {
         return new ActionJob(controller, entry, completion, id);
     }

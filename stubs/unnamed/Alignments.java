@@ -6,7 +6,6 @@ public final class Alignments {
     public static final HorizontalAlignment END = new HorizontalAlignment("End");
     public static final HorizontalAlignment CENTER_HORIZONTAL = new HorizontalAlignment("CenterHorizontally");
     public static final VerticalAlignment TOP = new VerticalAlignment("Top");
-    public static final VerticalAlignment BOTTOM = new VerticalAlignment("Bottom");
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
 
     public static final VerticalAlignment CENTER_VERTICAL = CENTER_VERTICALLY;

@@ -7,8 +7,4 @@ public abstract class ArityLambda {
     public ArityLambda(int arity) {
         this.arity = arity;
     }
-
-    public int getArity() {
-        return arity;
-    }
 }

@@ -5,8 +5,6 @@ public final class Arrangement implements HorizontalArrangement, VerticalArrange
     public static final Arrangement START = new Arrangement("Start");
     public static final Arrangement END = new Arrangement("End");
     public static final Arrangement TOP = new Arrangement("Top");
-    public static final Arrangement BOTTOM = new Arrangement("Bottom");
-    public static final Arrangement CENTER = new Arrangement("Center");
     public static final Arrangement SPACE_BETWEEN = new Arrangement("SpaceBetween");
 
     public final String name;

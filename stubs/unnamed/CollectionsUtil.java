@@ -40,8 +40,8 @@ public final class CollectionsUtil {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    /** Material3 HorizontalDivider: a "Divider" node. */
+    /** Material3 HorizontalDivider (in CommonKit). */
     public static void divider(UiModifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
-        composer.emit("Divider", null).modifier = modifier;
+        CommonKit.Divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in holder: foundation columnMeasurePolicy under ComposeLambda's name (in ColumnLayout).
+// Stand-in for foundation columnMeasurePolicy under ComposeLambda's name (in ColumnLayout).
 package unnamed;
 
 public final class ColumnLayouts {

@@ -1,4 +1,4 @@
-// Stand-in holder for foundation columnMeasurePolicy under ComposableLambda's name (hands on to ColumnLayout).
+// Stand-in for foundation columnMeasurePolicy under ComposableLambda's name (hands on to ColumnLayout).
 package unnamed;
 
 public final class ColumnPolicies {

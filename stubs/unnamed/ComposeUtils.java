@@ -1,5 +1,5 @@
-// Stand-in holder under ComposeLambda's names: rememberScrollState and scroll modifiers (in ComposeKit), and
-// composableLambda (in ComposableContent).
+// Stand-in for rememberScrollState and scroll modifiers (in ComposeKit), and
+// composableLambda (in ComposableContent), under ComposeLambda's names.
 package unnamed;
 
 public final class ComposeUtils {

@@ -1,4 +1,4 @@
-// Stand-in holder: Material3 HorizontalDivider under ComposeLambda's name (in CommonKit).
+// Stand-in for Material3 HorizontalDivider under ComposeLambda's name (in CommonKit).
 package unnamed;
 
 public final class Dividers {

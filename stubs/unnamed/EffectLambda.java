@@ -16,11 +16,6 @@ public final class EffectLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation continuation, Object value) {
         return new EffectLambda(holder, state, source, id);
     }

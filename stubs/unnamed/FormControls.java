@@ -1,5 +1,5 @@
-// Stand-in holder under ComposeLambda's names: Material3 OutlinedTextField and SingleChoiceSegmentedButtonRow (in
-// InputKit).
+// Stand-in for Material3 OutlinedTextField and SingleChoiceSegmentedButtonRow (in
+// InputKit), under ComposeLambda's names.
 package unnamed;
 
 public final class FormControls {

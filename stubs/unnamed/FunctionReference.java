@@ -23,10 +23,6 @@ public abstract class FunctionReference {
         this(arity, receiver, owner, name, signature, flags);
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FunctionReference)) {

@@ -12,11 +12,6 @@ public final class IndexTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scrollScope, Object continuation) {
-        return ((SuspendLambda) create((Continuation) continuation, scrollScope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation continuation, Object value) {
         return new IndexTask(node, index, continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in holder: foundation consumeWindowInsets (in FormKit) and compose-ui LocalContext.current.
+// Stand-in for foundation consumeWindowInsets (in FormKit) and compose-ui LocalContext.current.
 package unnamed;
 
 import android.content.Context;

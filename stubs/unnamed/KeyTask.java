@@ -1,27 +1,23 @@
-// Stand-in for a suspend lambda launched by ScreenEffectCollector: collects the flow into its key.
+// Stand-in for the suspend lambdas (ids 0 and 13) ScreenEffectCollector launches: each collects the flow into its
+// collector (the key, or the handler).
 package unnamed;
 
-public final class KeyTask extends SuspendLambda implements Function2 {
+public class KeyTask extends SuspendLambda implements Function2 {
     public final FlowSource flow;
-    public final EffectKey key;
+    public final Object collector;
     public final int id;
     private CoroutineScope scope;
 
-    public KeyTask(FlowSource flow, EffectKey key, Continuation continuation, int id) {
+    public KeyTask(FlowSource flow, Object collector, Continuation continuation, int id) {
         super(2, continuation);
         this.flow = flow;
-        this.key = key;
+        this.collector = collector;
         this.id = id;
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((SuspendLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation continuation, Object value) {
-        KeyTask task = new KeyTask(flow, key, continuation, id);
+        KeyTask task = new KeyTask(flow, collector, continuation, id);
         task.scope = (CoroutineScope) value;
         return task;
     }
@@ -29,7 +25,7 @@ public final class KeyTask extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         c00.M(result);
-        flow.collect(scope, key);
+        flow.collect(scope, collector);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in holder: the app's remembered digit-grouping transformation under ComposeLambda's name (in StateKit).
+// Stand-in for the app's remembered digit-grouping transformation under ComposeLambda's name (in StateKit).
 package unnamed;
 
 public final class Keyboards {

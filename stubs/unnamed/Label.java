@@ -1,4 +1,4 @@
-// Stand-in holder for Material3 Text under ComposableLambda's name: a "Text" node (with its modifier when given).
+// Stand-in for Material3 Text under ComposableLambda's name: a "Text" node (with its modifier when given).
 package unnamed;
 
 public final class Label {

@@ -16,11 +16,6 @@ public final class Launcher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((Launcher) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation completion, Object value) {
         return new Launcher(presenter, this.value, emitter, subscription, completion);
     }

@@ -13,10 +13,6 @@ public class LocalMap {
         this.values = values;
     }
 
-    public boolean contains(LocalKey key) {
-        return values.containsKey(key);
-    }
-
     /** The provided value, else the key's default. */
     public Object get(LocalKey key) {
         return values.containsKey(key) ? values.get(key) : key.defaultValue;

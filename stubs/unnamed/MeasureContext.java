@@ -28,10 +28,5 @@ public class MeasureContext extends ScreenDensity {
             this.alignmentLines = alignmentLines;
             this.placement = placement;
         }
-
-        public void placeChildren()
-        {
-            placement.invoke(this);
-        }
     }
 }

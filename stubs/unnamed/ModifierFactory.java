@@ -14,6 +14,6 @@ public final class ModifierFactory {
 
     /** padding(horizontal, vertical); mask bit 1 leaves horizontal at 0, bit 2 vertical. */
     public static UiModifier withPadding(UiModifier modifier, float horizontal, float vertical, int mask) {
-        return UiModifier.with(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+        return UiKit.paddingAxes(modifier, horizontal, vertical, mask);
     }
 }

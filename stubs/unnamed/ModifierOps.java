@@ -1,4 +1,4 @@
-// Stand-in holder for foundation padding and Modifier.layout under ComposableLambda's names.
+// Stand-in for foundation padding and Modifier.layout under ComposableLambda's names.
 package unnamed;
 
 public final class ModifierOps {

@@ -1,4 +1,4 @@
-// Stand-in holder: ComposeUiNode.Companion's constructor and setters under ComposeLambda's names (in NodeSetters).
+// Stand-in for ComposeUiNode.Companion's constructor and setters under ComposeLambda's names (in NodeSetters).
 package unnamed;
 
 public final class Nodes {

@@ -1,4 +1,4 @@
-// Stand-in holder: foundation padding modifiers and compose-ui Modifier.layout under ComposeLambda's names (in
+// Stand-in for foundation padding modifiers and compose-ui Modifier.layout under ComposeLambda's names (in
 // UiKit), and the app's fuel type label (in ScreenParts).
 package unnamed;
 
@@ -29,8 +29,7 @@ public final class PaddingModifiers {
         return UiKit.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    /** Modifier.layout(measure): kept on the chain; the stand-in measures nothing. */
     public static UiModifier withLayout(UiModifier modifier, TriFunction measure) {
-        return UiModifier.with(modifier, "layout");
+        return ModifierOps.layout(modifier, measure);
     }
 }

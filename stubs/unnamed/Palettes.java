@@ -1,4 +1,4 @@
-// Stand-in holder: Material3 LocalColorScheme under ComposeLambda's name (ColorLocals.LOCAL).
+// Stand-in for Material3 LocalColorScheme under ComposeLambda's name (ColorLocals.LOCAL).
 package unnamed;
 
 public final class Palettes {

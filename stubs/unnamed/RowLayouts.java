@@ -1,4 +1,4 @@
-// Stand-in holder: foundation rowMeasurePolicy under ComposeLambda's name (in RowLayout).
+// Stand-in for foundation rowMeasurePolicy under ComposeLambda's name (in RowLayout).
 package unnamed;
 
 public final class RowLayouts {

@@ -1,4 +1,4 @@
-// Stand-in holder for foundation rowMeasurePolicy under ComposableLambda's name (hands on to RowLayout).
+// Stand-in for foundation rowMeasurePolicy under ComposableLambda's name (hands on to RowLayout).
 package unnamed;
 
 public final class RowPolicies {

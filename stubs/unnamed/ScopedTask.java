@@ -14,11 +14,6 @@ public final class ScopedTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ScopedTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Continuation create(Continuation completion, Object value) {
         return new ScopedTask(holder, event, completion, id);
     }

@@ -9,18 +9,10 @@ public final class ScreenKit {
         return composer.getString(id);
     }
 
-    /** LazyColumn: a "LazyColumn" node; every item the content adds is composed in its own group. */
+    /** LazyColumn: a "LazyColumn" node; every item composed in its own group. */
     public static void LazyList(UiModifier modifier, Object state, ContentPadding contentPadding,
             VerticalArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Function1 content, UiComposer composer, int changed, int mask) {
-        LazyListScope scope = new LazyListScope();
-        content.invoke(scope);
-        composer.beginNode("LazyColumn", null);
-        for (int i = 0; i < scope.items.size(); i++) {
-            composer.startGroup(i + 1);
-            scope.items.get(i).invoke(ItemScope.INSTANCE, composer, 0);
-            composer.endGroup(false);
-        }
-        composer.endGroup(true);
+        LazyListScope.compose("LazyColumn", modifier, content, composer);
     }
 }

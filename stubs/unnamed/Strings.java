@@ -1,4 +1,4 @@
-// Stand-in holder for kotlin isBlank under ComposableLambda's name (hands on to StringKit).
+// Stand-in for kotlin isBlank under ComposableLambda's name (hands on to StringKit).
 package unnamed;
 
 public final class Strings {

@@ -15,6 +15,11 @@ public abstract class SuspendLambda implements Continuation {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 
+    /** Function2's invoke for a two-argument block: a fresh copy bound to completion runs with value. */
+    public Object invoke(Object value, Object completion) {
+        return ((SuspendLambda) create((Continuation) completion, value)).invokeSuspend(Unit.INSTANCE);
+    }
+
     /** The block's body; result is the value (or uo1 failure) it resumes with. */
     public abstract Object invokeSuspend(Object result);
 

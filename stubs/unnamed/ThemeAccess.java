@@ -1,4 +1,4 @@
-// Stand-in holder for MaterialTheme.typography and MaterialTheme.colorScheme (read from their locals).
+// Stand-in for MaterialTheme.typography and MaterialTheme.colorScheme (read from their locals).
 package unnamed;
 
 public final class ThemeAccess {

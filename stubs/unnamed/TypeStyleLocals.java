@@ -1,9 +1,8 @@
-// Stand-in for Material3 LocalTypography under ComposeLambda's name; its default is a plain TypeStyles.
+// Stand-in for Material3 LocalTypography under ComposeLambda's name (TypographyLocals.LOCAL).
 package unnamed;
 
 public final class TypeStyleLocals {
-    public static final LocalKey LOCAL = new LocalKey("LocalTypography", new TypeStyles(new Source("titleSmall", null),
-            new Source("bodySmall", null), new Source("labelLarge", null), new Source("labelSmall", null)));
+    public static final LocalKey LOCAL = TypographyLocals.LOCAL;
 
     private TypeStyleLocals() {
     }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.Typography under ComposeLambda's field names: plain styles.
+// Stand-in for androidx.compose.material3.Typography under ComposeLambda's field names: plain styles;
+// the one LocalTypography value, a TypographySet, is one.
 package unnamed;
 
-public final class TypeStyles {
+public class TypeStyles {
     public final Source body;
     public final Source caption;
     public final Source subtitle;

@@ -65,10 +65,6 @@ public final class UiComposer {
         start(key, false);
     }
 
-    public void startRestartGroup(int key) {
-        start(key, false);
-    }
-
     /** Ends the current group; isNode ends the node group that startNode opened (and its node). */
     public void endGroup(boolean isNode) {
         if (groups.size() <= 1) {
@@ -90,10 +86,6 @@ public final class UiComposer {
 
     public void endReplaceableGroup(boolean isNode) {
         endGroup(isNode);
-    }
-
-    public void endReplaceGroup() {
-        endGroup(false);
     }
 
     /** Bodies always run here (recomposition starts from the root), so nothing is skipped. */
@@ -203,18 +195,6 @@ public final class UiComposer {
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(int value) {
         return changed((Object) value);
     }
 

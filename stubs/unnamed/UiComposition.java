@@ -8,11 +8,9 @@ import android.widget.TextView;
 public final class UiComposition {
     public final UiComposer composer;
     public final Function2 content;
-    public final Activity activity;
     private TextView view;
 
     private UiComposition(Activity activity, Function2 content) {
-        this.activity = activity;
         this.content = content;
         this.composer = new UiComposer(activity);
     }

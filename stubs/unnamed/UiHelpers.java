@@ -1,4 +1,4 @@
-// Stand-in holder: compose-ui stringResource and kotlin coerceIn, resolved member by member.
+// Stand-in for compose-ui stringResource and kotlin coerceIn, resolved member by member.
 package unnamed;
 
 public final class UiHelpers {

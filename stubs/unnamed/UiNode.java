@@ -95,13 +95,6 @@ public final class UiNode {
         }
     }
 
-    /** One line a node, children indented two spaces a level. */
-    public String dump() {
-        StringBuilder sb = new StringBuilder();
-        dump(sb, 0);
-        return sb.toString();
-    }
-
     void dump(StringBuilder sb, int depth) {
         for (int i = 0; i < depth; i++) {
             sb.append("  ");

@@ -1,5 +1,5 @@
-// Stand-in holder under ComposeLambda's names: stringResource and coerceIn (in UiHelpers), LazyColumn (in
-// ScreenKit) and LazyRow.
+// Stand-in for stringResource and coerceIn (in UiHelpers), LazyColumn (in
+// ScreenKit) and LazyRow, under ComposeLambda's names.
 package unnamed;
 
 public final class UiSupport {
@@ -25,18 +25,10 @@ public final class UiSupport {
                 overscrollEffect, content, composer, changed, mask);
     }
 
-    /** LazyRow: a "LazyRow" node; every item the content adds is composed in its own group. */
+    /** LazyRow: a "LazyRow" node; every item composed in its own group. */
     public static void lazyRow(UiModifier modifier, Object state, ContentPadding contentPadding,
             HorizontalArrangement arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Function1 content, UiComposer composer, int changed, int mask) {
-        LazyListScope scope = new LazyListScope();
-        content.invoke(scope);
-        composer.beginNode("LazyRow", null);
-        for (int i = 0; i < scope.items.size(); i++) {
-            composer.startGroup(i + 1);
-            scope.items.get(i).invoke(ItemScope.INSTANCE, composer, 0);
-            composer.endGroup(false);
-        }
-        composer.endGroup(true);
+        LazyListScope.compose("LazyRow", modifier, content, composer);
     }
 }

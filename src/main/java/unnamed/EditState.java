@@ -21,11 +21,6 @@ public final class EditState {
     public final List items;
 
     public EditState(long id, long serviceTypeId, int date, String odometer, String cost, String quantity,
-            String note, ChangeKind kind, List attachments, boolean typeError) {
-        this(id, serviceTypeId, date, odometer, cost, quantity, note, kind, attachments, typeError, EmptyList.INSTANCE);
-    }
-
-    public EditState(long id, long serviceTypeId, int date, String odometer, String cost, String quantity,
             String note, ChangeKind kind, List attachments, boolean typeError, List items) {
         this.id = id;
         this.serviceTypeId = serviceTypeId;

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import ir.alirezaivaz.mygarage.data.local.MyGarageDatabase_Impl;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,13 +19,9 @@ public class EditViewModel {
     /** Catalog key of each service type the form offers, by the type's id. */
     public final Map typeKeys;
 
-    /** Where save() stores the record, and for which car (none: save() stores nothing). */
+    /** Where save() stores the record, and for which car. */
     public final MyGarageDatabase_Impl database;
     public final long carId;
-
-    public EditViewModel(EditState initial, Map typeKeys) {
-        this(initial, typeKeys, null, 0L);
-    }
 
     public EditViewModel(EditState initial, Map typeKeys, MyGarageDatabase_Impl database, long carId) {
         this.state = new AtomicRef(initial);
@@ -86,11 +83,13 @@ public class EditViewModel {
      * Stores the form as a service record of the chosen type for the car (the edited row when id is
      * set), with its kind in action; a REVIEW keeps no cost or quantity, and a type that tracks no
      * quantity keeps none. Each offered item still listed is recorded too, with its own kind.
+     * Without a chosen type it only flags the type as missing (choosing one clears the flag).
      */
     public void save() {
         EditState form = (EditState) state.getValue();
         ItemInfo item = form.selectedItem();
-        if (database == null || item == null) {
+        if (item == null) {
+            state.compareAndSet(form, EditState.copy(form, null, 0L, 0, null, null, null, null, null, null, true, 3071));
             return;
         }
         SQLiteDatabase db = database.getDatabase();
@@ -114,7 +113,7 @@ public class EditViewModel {
 
     private static Double number(String text) {
         try {
-            return text == null || text.isEmpty() ? null : Double.valueOf(text);
+            return text == null || text.isEmpty() ? null : new BigDecimal(text).doubleValue();
         } catch (NumberFormatException e) {
             return null;
         }

@@ -12,11 +12,6 @@ public final class ItemInfo {
     public final String icon;
     public final boolean tracksQuantity;
 
-    public ItemInfo(String id, String name, String icon, boolean tracksQuantity)
-    {
-        this(0L, id, name, icon, tracksQuantity);
-    }
-
     public ItemInfo(long typeId, String id, String name, String icon, boolean tracksQuantity)
     {
         this.typeId = typeId;

@@ -2,6 +2,8 @@ package unnamed;
 
 import ir.alirezaivaz.mygarage.data.local.MyGarageDatabase_Impl;
 
+import java.time.LocalDate;
+
 /**
  * View model of the vehicle add/edit form. Its field setters are ActionTask's opcodes 1 to 10,
  * bound by name through function references; each one updates state by copying the current
@@ -12,14 +14,10 @@ public class VehicleFormViewModel {
     public final AtomicRef state;
 
     /** Where save() stores the car. */
-    public MyGarageDatabase_Impl database;
-
-    public VehicleFormViewModel(VehicleFormState initial) {
-        this.state = new AtomicRef(initial);
-    }
+    public final MyGarageDatabase_Impl database;
 
     public VehicleFormViewModel(VehicleFormState initial, MyGarageDatabase_Impl database) {
-        this(initial);
+        this.state = new AtomicRef(initial);
         this.database = database;
     }
 
@@ -35,7 +33,7 @@ public class VehicleFormViewModel {
             state.compareAndSet(current, VehicleFormState.copy(form, null, null, null, null, null, null, null, true, 767));
             return;
         }
-        long today = System.currentTimeMillis() / 86400000L;
+        long today = LocalDate.now().toEpochDay();
         database.getDatabase().execSQL("INSERT INTO `cars` (`name`, `make`, `model`, `year`, `plateTwoDigits`, "
                 + "`plateLetter`, `plateThreeDigits`, `plateRegion`, `fuelType`, `currentOdometerKm`, "
                 + "`odometerUpdatedEpochDay`, `createdEpochDay`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",

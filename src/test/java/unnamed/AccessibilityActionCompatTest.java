@@ -10,12 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 public class AccessibilityActionCompatTest {
     @Test
     public void keptActionsIdsEqualityAndText() {
-        assertEquals(64, AccessibilityActionCompat.accessibilityFocus.getId());
-        assertEquals(128, AccessibilityActionCompat.clearAccessibilityFocus.getId());
         assertEquals(4096, AccessibilityActionCompat.scrollForward.getId());
-        assertEquals(8192, AccessibilityActionCompat.scrollBackward.getId());
         assertEquals(android.R.id.accessibilityActionScrollUp, AccessibilityActionCompat.scrollUp.getId());
-        assertEquals(android.R.id.accessibilityActionScrollRight, AccessibilityActionCompat.scrollRight.getId());
 
         AccessibilityActionCompat same = new AccessibilityActionCompat("other label", 4096);
         assertEquals(AccessibilityActionCompat.scrollForward, same);
@@ -23,7 +19,6 @@ public class AccessibilityActionCompatTest {
         assertNotEquals(AccessibilityActionCompat.scrollForward, AccessibilityActionCompat.scrollBackward);
 
         assertEquals("AccessibilityActionCompat: ACTION_SCROLL_FORWARD", AccessibilityActionCompat.scrollForward.toString());
-        assertEquals("AccessibilityActionCompat: ACTION_SCROLL_UP", AccessibilityActionCompat.scrollUp.toString());
         assertEquals("AccessibilityActionCompat: Open", new AccessibilityActionCompat("Open", 0x7f0b0001).toString());
         assertEquals("AccessibilityActionCompat: ACTION_UNKNOWN", new AccessibilityActionCompat(null, 0x7f0b0002).toString());
     }

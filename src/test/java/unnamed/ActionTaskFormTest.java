@@ -44,7 +44,7 @@ public class ActionTaskFormTest {
         };
         for (Object[] c : cases) {
             VehicleFormViewModel vm = new VehicleFormViewModel(new VehicleFormState("n", "mk", "md", "1390",
-                    new PlateNumber("11", "ب", "222", "33"), FuelType.GASOLINE, "100", true));
+                    new PlateNumber("11", "ب", "222", "33"), FuelType.GASOLINE, "100", true), null);
             assertSame(Unit.INSTANCE, run((Integer) c[0], vm, c[1]));
             assertEquals("opcode " + c[0], c[2], dump((VehicleFormState) vm.state.getValue()));
         }
@@ -64,7 +64,7 @@ public class ActionTaskFormTest {
         };
         for (Object[] c : cases) {
             EditViewModel vm = new EditViewModel(new EditState((Long) c[0], 4, 19000, "1", "2", "3", "n",
-                    ChangeKind.REVIEW, Collections.singletonList("x"), true), keys);
+                    ChangeKind.REVIEW, Collections.singletonList("x"), true, EmptyList.INSTANCE), keys, null, 0L);
             run((Integer) c[1], vm, c[2]);
             assertEquals("opcode " + c[1], c[3], dump((EditState) vm.state.getValue()));
         }

@@ -45,7 +45,7 @@ public class ComposableLambdaScreensTest {
         assertEquals("Row\n  Text \"\ud83d\udd27\"\n  Spacer modifier=width(12.0)\n  Column\n    Text \"\"\n"
                 + "    Text \"2024/03/07\"\n    Text \"Reviewed\"\n    Text \"ok\"\n  Column\n    Text \"200\"\n"
                 + "    Text \"4.0\"\n", row(new ServiceEntry(null, review), 1));
-        ItemInfo oil = new ItemInfo("engine_oil", "Engine oil", "\ud83d\udee2", false);
+        ItemInfo oil = new ItemInfo(0L, "engine_oil", "Engine oil", "\ud83d\udee2", false);
         LogRecord change = new LogRecord(DAY, ChangeKind.CHANGE, 5000, 90L, null, "x");
         assertEquals("Row\n  Text \"\ud83d\udee2\"\n  Spacer modifier=width(12.0)\n  Column\n    Text \"Engine oil\"\n"
                 + "    Text \"2024/03/07\"\n  Text \"5,000 km\"\n", row(new ServiceSummary(change, oil), 2));
@@ -54,7 +54,7 @@ public class ComposableLambdaScreensTest {
 
     @Test
     public void detailsContentComposesSummaries() {
-        ItemInfo oil = new ItemInfo("engine_oil", "Engine oil", "\ud83d\udee2", false);
+        ItemInfo oil = new ItemInfo(0L, "engine_oil", "Engine oil", "\ud83d\udee2", false);
         LogRecord change = new LogRecord(DAY, ChangeKind.CHANGE, null, null, null, null);
         DetailsModel model = new DetailsModel(List.of(new ServiceSummary(change, oil)));
         assertEquals("Column\n  Row\n    Text \"\ud83d\udee2\"\n    Spacer modifier=width(12.0)\n    Column\n"

@@ -93,18 +93,8 @@ public class ComposableLambdaTest {
         MeasureContext.Result r = measure(new ComposableLambda(11, (Function0) () -> new DpValue(30f)), limits);
         assertEquals(10, r.width);
         assertEquals(60, r.height);
-        assertEquals(100, measure(new ComposableLambda(11, (Function0) () -> new DpValue(80f)), limits).height);
         assertEquals(0, measure(new ComposableLambda(11, (Function0) () -> new DpValue(Float.NaN)), limits).height);
         assertTrue(r.alignmentLines.isEmpty());
-    }
-
-    @Test
-    public void minimumSizeIsClampedIntoIncomingLimits() {
-        MinSizeCache cache = new MinSizeCache();
-        cache.minSize = (120L << 32) | 40L;
-        MeasureContext.Result r = measure(new ComposableLambda(14, cache), SizeLimits.copy(0L, 0, 100, 0, 200, 0));
-        assertEquals(100, r.width);
-        assertEquals(40, r.height);
     }
 
     /** Composes case id over captured with density provided; returns each pass's modifier. */

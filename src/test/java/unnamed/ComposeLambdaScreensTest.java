@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 /** ComposeLambda's screens composed through the stand-in composer, read from its node tree. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaScreensTest {
-    private static final ItemInfo OIL = new ItemInfo("engine_oil", "Engine oil", "o", false);
-    private static final ItemInfo FILTER = new ItemInfo("oil_filter", "Oil filter", "f", false);
-    private static final ItemInfo AIR = new ItemInfo("air_filter", "Air filter", "a", false);
+    private static final ItemInfo OIL = new ItemInfo(0L, "engine_oil", "Engine oil", "o", false);
+    private static final ItemInfo FILTER = new ItemInfo(0L, "oil_filter", "Oil filter", "f", false);
+    private static final ItemInfo AIR = new ItemInfo(0L, "air_filter", "Air filter", "a", false);
 
     private static UiComposition show(TriFunction body, Object scope) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -69,6 +69,9 @@ public class ComposeLambdaScreensTest {
         }
         assertNull(ui.root().findContaining("TextField", "Quantity"));
         assertNull(ui.find("DropdownMenu", null));
+        // Save without a type only flags the type field; choosing a type clears the flag
+        ui.act(ui.root().findContaining("Button", "Save"), "onClick");
+        assertEquals(true, ui.root().findContaining("TextField", "Service type").get("isError"));
 
         // the type menu lists the form's types; picking one that tracks quantity shows the field
         ui.act(ui.find("DropdownBox", null), "onExpandedChange", true);
@@ -76,9 +79,10 @@ public class ComposeLambdaScreensTest {
         ui.act(ui.root().findContaining("MenuItem", "FUEL"), "onClick");
         assertNull(ui.find("DropdownMenu", null));
         assertEquals("FUEL", ui.root().findContaining("TextField", "Service type").get("value"));
+        assertEquals(false, ui.root().findContaining("TextField", "Service type").get("isError"));
         ui.act(ui.root().findContaining("TextField", "Quantity"), "onValueChange", "40.5");
         ui.act(ui.root().findContaining("TextField", "Cost"), "onValueChange", "1,200");
-        ui.act(ui.root().findContaining("TextField", "Odometer (km)"), "onValueChange", "15000");
+        ui.act(ui.root().findContaining("TextField", "Odometer (km)"), "onValueChange", "\u06f1\u06f5000");
         ui.act(ui.root().findContaining("Button", "Save"), "onClick");
 
         // engine oil offers its related items; a review hides cost and quantity
@@ -135,10 +139,10 @@ public class ComposeLambdaScreensTest {
         TaskItem oil = new TaskItem(OIL, TaskStatus.OVERDUE, -1500, null, new TaskInterval(5000), null, null);
         List<TaskItem> tasks = Arrays.asList(oil,
                 new TaskItem(FILTER, TaskStatus.DUE_SOON, null, 10, null, 100, new Range(20)),
-                new TaskItem(new ItemInfo("fuel_filter", "Fuel filter", "", false), TaskStatus.NO_INTERVAL, null, null,
+                new TaskItem(new ItemInfo(0L, "fuel_filter", "Fuel filter", "", false), TaskStatus.NO_INTERVAL, null, null,
                         null, null, null),
                 new TaskItem(AIR, TaskStatus.OK, 2500, null, new TaskInterval(10000), null, null),
-                new TaskItem(new ItemInfo("battery", "Battery", "", false), TaskStatus.NO_HISTORY, null, null, null,
+                new TaskItem(new ItemInfo(0L, "battery", "Battery", "", false), TaskStatus.NO_HISTORY, null, null, null,
                         null, null));
         ComposeLambda strip = new ComposeLambda(new MutableUiState(new TaskListState(tasks)), opened::add,
                 () -> opened.add("form"));

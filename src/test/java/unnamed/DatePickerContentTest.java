@@ -82,7 +82,7 @@ public class DatePickerContentTest {
     @Test
     public void contentInvokerRendersListItems() {
         Function1 items = scope -> {
-            ((ListScope) scope).items(2, null, null, (s, index, composer, changed) -> Text.show((UiComposer) composer, "item " + index));
+            ((LazyListScope) scope).items(2, null, null, (s, index, composer, changed) -> Text.show((UiComposer) composer, "item " + index));
             return Unit.INSTANCE;
         };
         ContentInvoker invoker = new ContentInvoker(EmptyModifier.INSTANCE, new TreeNode(0, 0), null, Arrangement.TOP,

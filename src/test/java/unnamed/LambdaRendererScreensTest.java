@@ -118,7 +118,7 @@ public class LambdaRendererScreensTest {
     public void editorControls() {
         // CHANGE / REVIEW (case 8)
         EditViewModel editor = new EditViewModel(new EditState(0, 0, 0, "", "", "", "", ChangeKind.CHANGE,
-                Collections.emptyList(), false), new HashMap<>());
+                Collections.emptyList(), false, EmptyList.INSTANCE), new HashMap<>(), null, 0L);
         ReadableState editState = editor.state::getValue;
         UiComposition modes = show(new LambdaRenderer(8, editor, editState), ButtonRowScope.INSTANCE);
         assertEquals(true, modes.root().findContaining("SegmentedButton", "Change").get("selected"));
@@ -132,7 +132,8 @@ public class LambdaRendererScreensTest {
         MutableUiState record = new MutableUiState(editor.state.getValue());
         UiComposition delete = show(new LambdaRenderer(record, dialog), null);
         assertEquals("", delete.dump());
-        record.setValue(new EditState(5, 0, 0, "", "", "", "", ChangeKind.CHANGE, Collections.emptyList(), false));
+        record.setValue(new EditState(5, 0, 0, "", "", "", "", ChangeKind.CHANGE, Collections.emptyList(), false,
+                EmptyList.INSTANCE));
         delete.recompose();
         delete.act(delete.root().findContaining("IconButton", "Delete"), "onClick");
         assertEquals(true, dialog.getValue());

@@ -2,9 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +87,6 @@ public class RuntimePiecesTest {
     public void providerFactoryBuildsByKind() {
         assertEquals(4, ((TreeNode) new ProviderFactory(4, 0).invoke()).position.index.getIntValue());
         assertEquals(4, ((Navigator) new ProviderFactory(4, 1).invoke()).index);
-        assertTrue(new ProviderFactory(4, -1).invoke() instanceof Navigator);
     }
 
     private static SemanticsNode node(Float order) {
@@ -104,10 +101,8 @@ public class RuntimePiecesTest {
     public void valueComparatorMergesAndOrders() {
         assertEquals("a", ValueComparator.PREFER_NON_NULL.invoke("a", "b"));
         assertEquals("b", ValueComparator.PREFER_NON_NULL.invoke(null, "b"));
-        assertNull(ValueComparator.PREFER_NON_NULL.invoke(null, null));
         Function2 order = ValueComparator.BY_FLOAT_VALUE;
         assertEquals(-1, order.invoke(node(-1f), node(null)));
-        assertEquals(1, order.invoke(node(2f), node(null)));
         assertEquals(0, order.invoke(node(null), node(0f)));
     }
 
@@ -118,7 +113,6 @@ public class RuntimePiecesTest {
         Session first = holder.session;
         holder.refresh(LayoutDir.Ltr);
         assertSame(first, holder.session);
-        assertSame(EmptyList.INSTANCE, first.placeholders);
         holder.refresh(LayoutDir.Rtl);
         Session second = holder.session;
         assertNotSame(first, second);

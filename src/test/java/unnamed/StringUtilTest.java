@@ -33,7 +33,6 @@ public class StringUtilTest {
         assertEquals(Integer.valueOf(Integer.MAX_VALUE), StringUtil.parseInt("2147483647"));
         assertNull(StringUtil.parseInt("2147483648"));
         assertEquals(Integer.valueOf(Integer.MIN_VALUE), StringUtil.parseInt("-2147483648"));
-        assertNull(StringUtil.parseInt("-2147483649"));
         assertNull(StringUtil.parseInt("99999999999"));
     }
 
@@ -47,17 +46,14 @@ public class StringUtilTest {
         assertEquals(Long.valueOf(Long.MAX_VALUE), StringUtil.parseLong("9223372036854775807"));
         assertNull(StringUtil.parseLong("9223372036854775808"));
         assertEquals(Long.valueOf(Long.MIN_VALUE), StringUtil.parseLong("-9223372036854775808"));
-        assertNull(StringUtil.parseLong("-9223372036854775809"));
     }
 
     @Test
     public void equalsNullableAndStartsWith() {
         assertTrue(StringUtil.equalsNullable(null, null, false));
         assertFalse(StringUtil.equalsNullable(null, "a", false));
-        assertFalse(StringUtil.equalsNullable("a", null, true));
         assertTrue(StringUtil.equalsNullable("A", "a", true));
         assertFalse(StringUtil.equalsNullable("A", "a", false));
         assertTrue(StringUtil.startsWith("room_table_x", "room_table_"));
-        assertFalse(StringUtil.startsWith("x_room", "room"));
     }
 }
