@@ -1,5 +1,5 @@
 // Stand-in for Material3 OutlinedTextField (String), SingleChoiceSegmentedButtonRow and SegmentedButton: nodes
-// with their values and callbacks; label, placeholder and supporting text become children.
+// with their values and callbacks; label, placeholder, supporting text and icon become children.
 package unnamed;
 
 public final class InputKit {
@@ -22,6 +22,7 @@ public final class InputKit {
         composer.composeSlot(1, label, null);
         composer.composeSlot(2, value.isEmpty() ? placeholder : null, null);
         composer.composeSlot(3, supportingText, null);
+        composer.composeSlot(4, leadingIcon, null);
         composer.endGroup(true);
     }
 

@@ -39,6 +39,21 @@ public class EditViewModel {
                 EditState.copy((EditState) current, null, 0L, 0, null, null, null, null, kind, null, false, 3839)));
     }
 
+    /** Sets the record's date (days since 1970-01-01), keeping the other fields. */
+    public void onDateChange(int epochDay) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current,
+                EditState.copy((EditState) current, null, 0L, epochDay, null, null, null, null, null, null, false, 4087)));
+    }
+
+    /** Deletes the record the form edits. */
+    public void delete() {
+        database.getDatabase().execSQL("DELETE FROM service_records WHERE id = ?",
+                new Object[]{((EditState) state.getValue()).id});
+    }
+
     /** The catalog items linked with the service type typeId (MaintenanceCatalog.subsets), or none. */
     public List optionsFor(long typeId) {
         List related = (List) MaintenanceCatalog.subsets.get(typeKeys.get(typeId));

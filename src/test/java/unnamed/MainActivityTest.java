@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -95,5 +96,31 @@ public class MainActivityTest {
         assertTrue(texts(fills.get(0)), texts(fills.get(0)).endsWith("|10,500 km|8 L/100 km|40 L"));
         assertTrue(texts(fills.get(1)), texts(fills.get(1)).endsWith("|10,000 km|40 L"));
         assertNotNull(ui.find("Text", "No service records yet"));
+    }
+
+    @Test
+    public void theCalendarButtonSetsTheRecordsDate() {
+        UiComposition ui = withCar();
+        ui.act(ui.find("ListItem", "Record a service"), "onClick");
+        ui.act(ui.find("IconButton", "\ud83d\udcc5"), "onClick");
+        ui.act(ui.find("DatePicker", null), "onDateSelected", LocalDate.of(2024, 3, 7).toEpochDay() * 86_400_000L);
+        ui.act(ui.root().findContaining("Button", "OK"), "onClick");
+        assertNull(ui.find("DatePicker", null));
+        save(ui, "Brake pads", "12000", null);
+        assertTrue(texts(ui.find("LazyColumn", null)).contains("|2024/03/07|"));
+    }
+
+    @Test
+    public void theDeleteIconRemovesASavedRecord() {
+        UiComposition ui = withCar();
+        ui.act(ui.find("ListItem", "Record a service"), "onClick");
+        assertNull(ui.root().findContaining("IconButton", "Delete"));
+        save(ui, "Brake pads", "12000", null);
+        ui.act(ui.find("LazyColumn", null).children.get(0), "onClick");
+        ui.act(ui.root().findContaining("IconButton", "Delete"), "onClick");
+        ui.act(ui.find("Dialog", null).findContaining("Button", "Delete"), "onClick");
+        assertNull(ui.find("Dialog", null));
+        assertNotNull(ui.find("Text", "No service records yet"));
+        assertEquals("No service recorded", texts(strip(ui).get(0)).split("\\|")[2]);
     }
 }
