@@ -109,19 +109,20 @@ public class EditViewModel {
         }
         SQLiteDatabase db = database.getDatabase();
         boolean review = form.kind == ChangeKind.REVIEW;
+        Double reading = number(form.odometer);
+        Integer odometerKm = reading == null ? null : reading.intValue();
+        Double cost = number(form.cost);
         String sql = "INSERT OR REPLACE INTO service_records (id, carId, serviceTypeId, epochDay, odometerKm, cost,"
                 + " quantity, note, action) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
-        db.execSQL(sql, new Object[]{form.id == 0L ? null : form.id, carId, item.typeId, form.date,
-                number(form.odometer) == null ? null : number(form.odometer).intValue(),
-                review || number(form.cost) == null ? null : number(form.cost).longValue(),
+        db.execSQL(sql, new Object[]{form.id == 0L ? null : form.id, carId, item.typeId, form.date, odometerKm,
+                review || cost == null ? null : cost.longValue(),
                 review || !item.tracksQuantity ? null : number(form.quantity),
                 form.note == null || form.note.trim().isEmpty() ? null : form.note, form.kind.name()});
         for (Object element : form.attachments) {
             Attachment attachment = (Attachment) element;
             if (attachment.item != null) {
-                db.execSQL(sql, new Object[]{null, carId, attachment.item.typeId, form.date,
-                        number(form.odometer) == null ? null : number(form.odometer).intValue(), null, null, null,
-                        attachment.kind.name()});
+                db.execSQL(sql, new Object[]{null, carId, attachment.item.typeId, form.date, odometerKm, null, null,
+                        null, attachment.kind.name()});
             }
         }
     }
