@@ -2,6 +2,8 @@
 // and hands out the same result for the same request.
 package unnamed;
 
+import android.graphics.Typeface;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,12 +13,13 @@ public final class CachingFontResolver implements FontResolver {
     @Override
     public TypefaceResult resolve(FontFamilyRef family, FontWeightValue weight, int style, int synthesis)
     {
-        // The typeface stand-in is the request's description, e.g. "sans-serif 400 0".
-        String key = (family == null ? "default" : family.name) + " " + weight.weight + " " + style;
-        TypefaceResult result = cache.get(key + " " + synthesis);
+        String key = (family == null ? "default" : family.name) + " " + weight.weight + " " + style + " " + synthesis;
+        TypefaceResult result = cache.get(key);
         if (result == null) {
-            result = new ResolvedTypeface(key);
-            cache.put(key + " " + synthesis, result);
+            // The family by name (null: the default one) at the request's weight, italic for style 1.
+            Typeface base = Typeface.create(family == null ? null : family.name, Typeface.NORMAL);
+            result = new ResolvedTypeface(Typeface.create(base, weight.weight, style == 1));
+            cache.put(key, result);
         }
         return result;
     }

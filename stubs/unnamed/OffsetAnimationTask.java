@@ -1,4 +1,5 @@
-// Stand-in for foundation's magnifier LaunchedEffect block (id 19): moves the animation to the target offset.
+// Stand-in for foundation's magnifier LaunchedEffect block (id 19): snapshotFlow { target }.collect { animateTo(it) },
+// so the animation follows the target now and after every later pass of the composition.
 package unnamed;
 
 public final class OffsetAnimationTask implements Function2 {
@@ -14,7 +15,7 @@ public final class OffsetAnimationTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        animation.animateTo(target.getValue());
+        ((UiComposer.EffectScope) scope).collect(() -> animation.animateTo(target.getValue()));
         return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,9 @@ public final class UiComposer {
         rootGroup.leave();
         groups.clear();
         inserting = false;
+        for (Runnable collector : new ArrayList<>(scope.collectors)) {
+            collector.run();
+        }
     }
 
     // ---- groups -------------------------------------------------------------------------------
@@ -287,8 +290,17 @@ public final class UiComposer {
     // ---- effects ------------------------------------------------------------------------------
 
     /** The scope effects and rememberCoroutineScope launch in (blocks run at once). */
-    public final CoroutineScope scope = new CoroutineScope() {
-    };
+    public final EffectScope scope = new EffectScope();
+
+    /** An effect's scope; a block that collects states (snapshotFlow) leaves a collector, run now and after each pass. */
+    public static final class EffectScope implements CoroutineScope {
+        final ArrayList<Runnable> collectors = new ArrayList<>();
+
+        public void collect(Runnable collector) {
+            collectors.add(collector);
+            collector.run();
+        }
+    }
 
     /** LaunchedEffect(key): runs block(scope, continuation) now when key changed since the last pass (always on the first). */
     public void launchedEffect(Object key, Function2 block) {

@@ -15,8 +15,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The start's view model: the first saved car (none: the vehicle form), its task strip, service
- * history and fuel log, all read from the database, and the service-record form opened over it.
+ * The start's view model: the vehicle list of every saved car; the car whose details are open, with
+ * its task strip, service history, fuel log and last record of each type, all read from the
+ * database; and the vehicle and service-record forms opened over them.
  */
 public class GarageViewModel {
     /** The service type whose records make up the fuel log instead of the history. */
@@ -25,17 +26,25 @@ public class GarageViewModel {
     public final MyGarageDatabase_Impl database;
     private final Context context;
 
-    /** The car shown (null: none saved yet) and the same as the screens show it. */
+    /** VehicleListState of every saved car, and the list's actions: a car's details dialog and adding a car. */
+    public final MutableUiState vehicles = new MutableUiState(new VehicleListState(EmptyList.INSTANCE));
+    public final ListController list = new ListController(vehicle -> {
+        openVehicleForm(null);
+        return Unit.INSTANCE;
+    });
+    /** The car whose details are open (null: none) and the same as the screens show it. */
     public Car car;
     public Vehicle vehicle;
-    /** The vehicle form shown while there is no car; a save that stores the car shows it. */
-    public final VehicleFormViewModel vehicleForm;
+    /** The open vehicle form (null: none); a save that stores the car closes it. */
+    public VehicleFormViewModel vehicleForm;
     /** TaskListState of the car's tasks. */
     public final MutableUiState tasks = new MutableUiState(new TaskListState(EmptyList.INSTANCE));
     /** The service history (SectionState: types with records as chips, ServiceEntry rows). */
     public final SectionViewModel history;
     /** CloseState of the fuel log (FuelEntry rows). */
     public final MutableUiState fuel = new MutableUiState(new CloseState(true, EmptyList.INSTANCE));
+    /** The last record of each service type (ServiceSummary), newest first. */
+    public final List summaries = new ArrayList();
     /** The open service-record form, or null. */
     public EditViewModel form;
 
@@ -52,14 +61,6 @@ public class GarageViewModel {
     public GarageViewModel(MyGarageDatabase_Impl database, Context context) {
         this.database = database;
         this.context = context;
-        this.vehicleForm = new VehicleFormViewModel(new VehicleFormState("", "", "", "",
-                new PlateNumber("", "", "", ""), FuelType.GASOLINE, "", false), database) {
-            @Override
-            public void save() {
-                super.save();
-                load();
-            }
-        };
         this.history = new SectionViewModel(new SectionState(EmptyList.INSTANCE, true, EmptyList.INSTANCE, 0L)) {
             @Override
             public void selectCategory(long id) {
@@ -75,7 +76,7 @@ public class GarageViewModel {
         return (int) LocalDate.now().toEpochDay();
     }
 
-    /** Reads the service types, the first car and, with one, its records and schedules. */
+    /** Reads the service types, the cars and, with one whose details are open, its records and schedules. */
     public void load() {
         types.clear();
         try (Cursor c = database.getDatabase().rawQuery("SELECT id, key, customName, icon, defaultIntervalKm,"
@@ -89,23 +90,83 @@ public class GarageViewModel {
                 defaults.put(item.typeId, new Integer[]{c.isNull(4) ? null : c.getInt(4), c.isNull(5) ? null : c.getInt(5)});
             }
         }
-        long carId;
-        try (Cursor c = database.getDatabase().rawQuery("SELECT id FROM cars ORDER BY id LIMIT 1", null)) {
-            carId = c.moveToNext() ? c.getLong(0) : 0L;
+        List carIds = new ArrayList();
+        try (Cursor c = database.getDatabase().rawQuery("SELECT id FROM cars ORDER BY id", null)) {
+            while (c.moveToNext()) {
+                carIds.add(c.getLong(0));
+            }
         }
-        car = carId == 0L ? null : (Car) database.run(new CarDataQuery(2, carId));
+        List listed = new ArrayList();
+        car = null;
+        vehicle = null;
+        for (Object id : carIds) {
+            Car row = (Car) database.run(new CarDataQuery(2, (Long) id));
+            Vehicle shown = new Vehicle(row.id, row.name, row.make, row.model, row.year, FuelType.valueOf(row.fuelType),
+                    new PlateNumber(row.plateTwoDigits, row.plateLetter, row.plateThreeDigits, row.plateRegion));
+            listed.add(shown);
+            if (Boolean.TRUE.equals(dialog(shown).getValue())) {
+                car = row;
+                vehicle = shown;
+            }
+        }
+        vehicles.setValue(new VehicleListState(listed));
         if (car == null) {
-            vehicle = null;
             return;
         }
-        vehicle = new Vehicle(car.name, car.make, car.model, car.year, FuelType.valueOf(car.fuelType),
-                new PlateNumber(car.plateTwoDigits, car.plateLetter, car.plateThreeDigits, car.plateRegion));
         records = (List) database.run(new CarDataQuery(6, car.id));
         List schedules = (List) database.run(new CarDataQuery(7, car.id));
         recordIds.clear();
         tasks.setValue(new TaskListState(tasks(types, defaults, schedules, records, odometer(car, records), today())));
         showHistory();
         showFuel();
+        summaries.clear();
+        List summarized = new ArrayList();
+        for (Object element : records) {
+            ServiceRecord record = (ServiceRecord) element;
+            if (!summarized.contains(record.serviceTypeId)) {
+                summarized.add(record.serviceTypeId);
+                summaries.add(new ServiceSummary(logRecord(record), type(record.serviceTypeId)));
+            }
+        }
+    }
+
+    /**
+     * The car's details dialog state, one per car; opening or closing it reloads, so the details show
+     * that car, with its whole history.
+     */
+    private MutableUiState dialog(Vehicle shown) {
+        return (MutableUiState) list.dialogStates.computeIfAbsent(shown.id, id -> new MutableUiState(Boolean.FALSE) {
+            @Override
+            public void setValue(Object value) {
+                super.setValue(value);
+                history.selectCategory(0L);
+                load();
+            }
+        });
+    }
+
+    /** Opens the vehicle form: blank for a new car (edited null), else filled with the car to change. */
+    public void openVehicleForm(Car edited) {
+        VehicleFormState initial = edited == null
+                ? new VehicleFormState("", "", "", "", new PlateNumber("", "", "", ""), FuelType.GASOLINE, "", false)
+                : new VehicleFormState(edited.name, edited.make, edited.model, text(edited.year),
+                        new PlateNumber(edited.plateTwoDigits, edited.plateLetter, edited.plateThreeDigits,
+                                edited.plateRegion), FuelType.valueOf(edited.fuelType), text(edited.currentOdometerKm),
+                        false);
+        vehicleForm = new VehicleFormViewModel(initial, database, edited) {
+            @Override
+            public void save() {
+                super.save();
+                if (!((VehicleFormState) state.getValue()).nameError) {
+                    closeVehicleForm();
+                }
+            }
+        };
+    }
+
+    public void closeVehicleForm() {
+        vehicleForm = null;
+        load();
     }
 
     /** The service type's name: its string service_<key>, else the key. */

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The vehicle list's content (id 21): one item per vehicle (LambdaRenderer case 6) or, with none,
- * the add-vehicle notice (case 7).
+ * The vehicle list's content (id 21): one item per vehicle (LambdaRenderer case 6), each with its
+ * own dialog state, then the add-vehicle notice (case 7).
  */
 public final class ListContent implements Function1 {
     public final int id;
@@ -22,11 +22,9 @@ public final class ListContent implements Function1 {
         LazyListScope list = (LazyListScope) scope;
         List vehicles = ((VehicleListState) listState.getValue()).vehicles;
         for (Object vehicle : vehicles) {
-            list.item(null, null, new LambdaRenderer(6, vehicle, controller.dialogState));
+            list.item(null, null, new LambdaRenderer(6, vehicle, controller.dialogState((Vehicle) vehicle)));
         }
-        if (vehicles.isEmpty()) {
-            list.item(null, null, new LambdaRenderer(7, controller.onAdd, null));
-        }
+        list.item(null, null, new LambdaRenderer(7, controller.onAdd, null));
         return Unit.INSTANCE;
     }
 }

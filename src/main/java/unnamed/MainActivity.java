@@ -8,11 +8,11 @@ import java.time.LocalDate;
 import ir.alirezaivaz.mygarage.data.local.MyGarageDatabase_Impl;
 
 /**
- * The launcher: opens the garage database and composes the screen the app's state calls for. With
- * no car yet, the vehicle form (LambdaRenderer case 0); with one, the service-record form when it is
- * open (ComposeLambda case 4, its delete icon LambdaRenderer case 9, its date picker ScreenContentLambda
- * ids 1 and 2), else the car: its card (LambdaRenderer case 1), task strip (case 5),
- * the row that opens the form (case 6), its service history (case 2) and fuel log (case 1).
+ * The launcher: opens the garage database and composes the screen the app's state calls for: the
+ * vehicle form when it is open (LambdaRenderer case 0); else the service-record form when it is open
+ * (ComposeLambda case 4, its delete icon LambdaRenderer case 9, its date picker ScreenContentLambda
+ * ids 1 and 2); else the details of the car whose dialog is open (ComposableLambda case 3, see
+ * DetailsScreen); else the vehicle list (LambdaRenderer case 2), which ends with the add-vehicle notice.
  */
 public class MainActivity extends Activity {
     private static final PaddingBox NO_PADDING = new PaddingBox(0.0F, 0.0F, 0.0F, 0.0F);
@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
     }
 
     private void content(UiComposer composer) {
-        if (garage.car == null) {
+        if (garage.vehicleForm != null) {
             composer.startGroup(1);
             VehicleFormViewModel vehicleForm = garage.vehicleForm;
             new LambdaRenderer(0, vehicleForm, (ReadableState) vehicleForm.state::getValue)
@@ -85,22 +85,15 @@ public class MainActivity extends Activity {
                 }).invoke(composer, 0);
                 composer.endGroup(true);
             }
-        } else {
+        } else if (garage.car != null) {
             composer.startGroup(3);
-            composer.beginNode("Column", null);
-            Cards.card(null, SizeModifiers.FILL_WIDTH, new LambdaRenderer(1, garage.vehicle, null), composer);
-            SaveCallback openForm = garage::openForm;
-            new ComposeLambda(garage.tasks, garage::pick, openForm).invoke(ItemScope.INSTANCE, composer, 0);
-            new ComposeLambda(new TaskListItem(getString(R.string.record_add)), item -> {
-                garage.pick(null);
-                return Unit.INSTANCE;
-            }, openForm, 6)
-                    .invoke(ItemScope.INSTANCE, composer, 0);
-            new ComposeLambda((ReadableState) garage.history.state::getValue, garage.history,
-                    (ItemCallback) garage::openRecord, 2).invoke(NO_PADDING, composer, 0);
-            new ComposeLambda(garage.fuel, (ItemCallback) garage::openRecord, (EditCallback) garage::openRecord, 1)
-                    .invoke(NO_PADDING, composer, 0);
+            composer.beginNode("FullScreenDialog", null);
+            new ComposableLambda(3, new DetailsModel(garage, garage.summaries))
+                    .invoke(ColumnContentScope.INSTANCE, composer, 0);
             composer.endGroup(true);
+        } else {
+            composer.startGroup(5);
+            new LambdaRenderer(2, garage.vehicles, garage.list).invoke(NO_PADDING, composer, 0);
         }
         composer.endGroup(false);
     }
@@ -117,17 +110,22 @@ public class MainActivity extends Activity {
         };
     }
 
-    /** Back closes the service-record form. */
+    /** Back closes the vehicle form unsaved, else the service-record form, else the car's details. */
     @Override
     public void onBackPressed() {
-        if (garage.form != null) {
+        if (garage.vehicleForm != null) {
+            garage.closeVehicleForm();
+        } else if (garage.form != null) {
             garage.closeForm();
             datePicker.setValue(false);
             deleteDialog.setValue(false);
-            ui.recompose();
+        } else if (garage.car != null) {
+            garage.list.dialogState(garage.vehicle).setValue(false);
         } else {
             super.onBackPressed();
+            return;
         }
+        ui.recompose();
     }
 
     @Override

@@ -15,16 +15,20 @@ public class VehicleFormViewModel {
 
     /** Where save() stores the car. */
     public final MyGarageDatabase_Impl database;
+    /** The car the form changes (null: the form adds a new one). */
+    public final Car car;
 
-    public VehicleFormViewModel(VehicleFormState initial, MyGarageDatabase_Impl database) {
+    public VehicleFormViewModel(VehicleFormState initial, MyGarageDatabase_Impl database, Car car) {
         this.state = new AtomicRef(initial);
         this.database = database;
+        this.car = car;
     }
 
     /**
-     * The Save button: stores the form as a new car in the cars table, or, while the name is blank,
-     * only flags the name as missing. An empty year is stored as none and an empty odometer as 0 km;
-     * both days are today's.
+     * The Save button: stores the form as a new car in the cars table, or over the row of the car it
+     * changes, or, while the name is blank, only flags the name as missing. An empty year is stored as
+     * none and an empty odometer as 0 km. A new car is created today; the odometer's day is today's
+     * unless a changed car keeps its reading.
      */
     public void save() {
         Object current = state.getValue();
@@ -34,13 +38,22 @@ public class VehicleFormViewModel {
             return;
         }
         long today = LocalDate.now().toEpochDay();
-        database.getDatabase().execSQL("INSERT INTO `cars` (`name`, `make`, `model`, `year`, `plateTwoDigits`, "
-                + "`plateLetter`, `plateThreeDigits`, `plateRegion`, `fuelType`, `currentOdometerKm`, "
-                + "`odometerUpdatedEpochDay`, `createdEpochDay`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                new Object[] {form.name.trim(), form.make.trim(), form.model.trim(),
-                        form.year.isEmpty() ? null : Integer.valueOf(form.year), form.plate.leftDigits,
-                        form.plate.letter, form.plate.middleDigits, form.plate.regionDigits, form.fuelType.name(),
-                        form.odometer.isEmpty() ? 0 : Integer.parseInt(form.odometer), today, today});
+        int odometer = form.odometer.isEmpty() ? 0 : Integer.parseInt(form.odometer);
+        // The last value is the new car's creation day, or the changed car's row id.
+        Object[] values = {form.name.trim(), form.make.trim(), form.model.trim(),
+                form.year.isEmpty() ? null : Integer.valueOf(form.year), form.plate.leftDigits,
+                form.plate.letter, form.plate.middleDigits, form.plate.regionDigits, form.fuelType.name(), odometer,
+                car == null || odometer != car.currentOdometerKm ? today : car.odometerUpdatedEpochDay,
+                car == null ? today : car.id};
+        if (car == null) {
+            database.getDatabase().execSQL("INSERT INTO `cars` (`name`, `make`, `model`, `year`, `plateTwoDigits`, "
+                    + "`plateLetter`, `plateThreeDigits`, `plateRegion`, `fuelType`, `currentOdometerKm`, "
+                    + "`odometerUpdatedEpochDay`, `createdEpochDay`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", values);
+        } else {
+            database.getDatabase().execSQL("UPDATE `cars` SET `name` = ?, `make` = ?, `model` = ?, `year` = ?, "
+                    + "`plateTwoDigits` = ?, `plateLetter` = ?, `plateThreeDigits` = ?, `plateRegion` = ?, "
+                    + "`fuelType` = ?, `currentOdometerKm` = ?, `odometerUpdatedEpochDay` = ? WHERE `id` = ?", values);
+        }
     }
 
     /**

@@ -44,7 +44,7 @@ public class ActionTaskFormTest {
         };
         for (Object[] c : cases) {
             VehicleFormViewModel vm = new VehicleFormViewModel(new VehicleFormState("n", "mk", "md", "1390",
-                    new PlateNumber("11", "ب", "222", "33"), FuelType.GASOLINE, "100", true), null);
+                    new PlateNumber("11", "ب", "222", "33"), FuelType.GASOLINE, "100", true), null, null);
             assertSame(Unit.INSTANCE, run((Integer) c[0], vm, c[1]));
             assertEquals("opcode " + c[0], c[2], dump((VehicleFormState) vm.state.getValue()));
         }

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The app rows of ComposableLambda (cases 0 to 3 and 7), composed and read from the dump. */
+/** The app rows of ComposableLambda (cases 0 to 2 and 7), composed and read from the dump. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposableLambdaScreensTest {
     private static final int DAY = (int) LocalDate.of(2024, 3, 7).toEpochDay();
@@ -50,15 +50,6 @@ public class ComposableLambdaScreensTest {
         assertEquals("Row\n  Text \"\ud83d\udee2\"\n  Spacer modifier=width(12.0)\n  Column\n    Text \"Engine oil\"\n"
                 + "    Text \"2024/03/07\"\n  Text \"5,000 km\"\n", row(new ServiceSummary(change, oil), 2));
         assertTrue(row(new ServiceSummary(review, oil), 2).contains("Text \"Reviewed\""));
-    }
-
-    @Test
-    public void detailsContentComposesSummaries() {
-        ItemInfo oil = new ItemInfo(0L, "engine_oil", "Engine oil", "\ud83d\udee2", false);
-        LogRecord change = new LogRecord(DAY, ChangeKind.CHANGE, null, null, null, null);
-        DetailsModel model = new DetailsModel(List.of(new ServiceSummary(change, oil)));
-        assertEquals("Column\n  Row\n    Text \"\ud83d\udee2\"\n    Spacer modifier=width(12.0)\n    Column\n"
-                + "      Text \"Engine oil\"\n      Text \"2024/03/07\"\n", row(model, 3));
     }
 
     @Test

@@ -6,8 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The library lambdas of ComposableLambda (cases 4 to 6 and 8 to 14). */
+@RunWith(RobolectricTestRunner.class)
 public class ComposableLambdaTest {
     @Test
     public void mutexCancellationClearsOwnerThenUnlocks() {

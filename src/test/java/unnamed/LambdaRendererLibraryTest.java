@@ -53,15 +53,21 @@ public class LambdaRendererLibraryTest {
 
     @Test
     public void magnifierFollowsTheTargetOffset() {
-        PackedOffset target = PackedOffset.of(3F, 4F);
+        PackedOffset[] target = {PackedOffset.of(3F, 4F)};
         List<Object> providers = new ArrayList<>();
         Function1 magnifier = provider -> {
             providers.add(provider);
             return UiModifier.with(null, "magnifier");
         };
-        Object modifier = compose(new LambdaRenderer(12, (Function0) () -> target, magnifier));
-        assertEquals("magnifier()", modifier.toString());
-        assertEquals(target, ((Function0) providers.get(0)).invoke());
+        LambdaRenderer body = new LambdaRenderer(12, (Function0) () -> target[0], magnifier);
+        Object[] modifier = new Object[1];
+        UiComposition ui = UiComposition.compose((composer, changed) -> modifier[0] = body.invoke(null, composer, 0));
+        assertEquals("magnifier()", modifier[0].toString());
+        assertEquals(target[0], ((Function0) providers.get(0)).invoke());
+        // the target moves after the first frame: the next pass animates to it
+        target[0] = PackedOffset.of(8F, 1F);
+        ui.recompose();
+        assertEquals(target[0], ((Function0) providers.get(0)).invoke());
     }
 
     @Test

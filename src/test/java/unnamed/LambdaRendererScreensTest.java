@@ -40,7 +40,7 @@ public class LambdaRendererScreensTest {
     public void vehicleFormEditsAndSaves() {
         MyGarageDatabase_Impl db = new MyGarageDatabase_Impl(RuntimeEnvironment.getApplication(), null);
         VehicleFormViewModel vm = new VehicleFormViewModel(new VehicleFormState("", "", "", "",
-                new PlateNumber("", "", "", ""), FuelType.GASOLINE, "", false), db);
+                new PlateNumber("", "", "", ""), FuelType.GASOLINE, "", false), db, null);
         UiComposition ui = show(new LambdaRenderer(0, vm, (ReadableState) vm.state::getValue), new PaddingBox(0, 0, 0, 0));
         for (String label : new String[] {"Name", "Make", "Model", "Year", "Odometer (km)"}) {
             assertNotNull(label, field(ui, label));
@@ -78,7 +78,7 @@ public class LambdaRendererScreensTest {
     @Test
     public void vehicleCardShowsDetailsBadgePlateAndEdit() {
         List<String> edits = new ArrayList<>();
-        Vehicle vehicle = new Vehicle("Family", "Kia", " ", 2020, FuelType.DIESEL, PLATE);
+        Vehicle vehicle = new Vehicle(1L, "Family", "Kia", " ", 2020, FuelType.DIESEL, PLATE);
         UiComposition ui = show(new LambdaRenderer(1, vehicle, (Function0) () -> edits.add("edit")), null);
         String dump = ui.dump();
         assertTrue(dump, dump.startsWith("Column\n  Row\n    Column\n      Text \"Family\"\n      Text \"Kia 2020\"\n"
@@ -88,27 +88,29 @@ public class LambdaRendererScreensTest {
         ui.act(ui.find("IconButton", null), "onClick");
         assertEquals(List.of("edit"), edits);
 
-        UiComposition bare = show(new LambdaRenderer(1, new Vehicle("Old", "", "", null, FuelType.CNG, PLATE), null), null);
+        UiComposition bare = show(new LambdaRenderer(1, new Vehicle(2L, "Old", "", "", null, FuelType.CNG, PLATE), null), null);
         assertEquals(1, bare.root().findAll("Column").get(1).children.size());
     }
 
     @Test
-    public void vehicleListOpensDialogAndOffersToAdd() {
+    public void vehicleListOpensEachVehiclesDialogAndOffersToAdd() {
         List<Object> added = new ArrayList<>();
         ListController controller = new ListController(v -> added.add("add " + v));
+        Vehicle second = new Vehicle(2L, "B", "Saipa", "Tiba", null, FuelType.CNG, PLATE);
         MutableUiState list = new MutableUiState(new VehicleListState(Arrays.asList(
-                new Vehicle("A", "Kia", "Rio", 2019, FuelType.GASOLINE, PLATE),
-                new Vehicle("B", "Saipa", "Tiba", null, FuelType.CNG, PLATE))));
+                new Vehicle(1L, "A", "Kia", "Rio", 2019, FuelType.GASOLINE, PLATE), second)));
         UiComposition ui = show(new LambdaRenderer(2, list, controller), new PaddingBox(0, 0, 0, 0));
         List<UiNode> cards = ui.find("LazyColumn", null).children;
-        assertEquals(2, cards.size());
+        assertEquals(3, cards.size());
         assertNotNull(cards.get(1).find("Text", "B"));
         ui.act(cards.get(1), "onClick");
-        assertEquals(Boolean.TRUE, controller.dialogState.getValue());
+        assertEquals(Boolean.TRUE, controller.dialogState(second).getValue());
+        assertEquals(Boolean.FALSE, ((MutableUiState) controller.dialogStates.get(1L)).getValue());
 
+        // the notice ends the list; with no vehicle it is all there is
         list.setValue(new VehicleListState(Collections.emptyList()));
         ui.recompose();
-        UiNode notice = ui.root().findContaining("Card", "Add vehicle");
+        UiNode notice = ui.find("LazyColumn", null).children.get(0);
         assertNotNull(notice.find("Text", "Add a vehicle to start tracking its maintenance."));
         ui.act(notice, "onClick");
         assertEquals(List.of("add null"), added);
@@ -163,19 +165,17 @@ public class LambdaRendererScreensTest {
     @Test
     public void typefaceSpanCoversTheRange() {
         SpannableString text = new SpannableString("Hello world");
-        List<Object> asked = new ArrayList<>();
-        TextIntrinsics intrinsics = new TextIntrinsics((FontResolver) (family, weight, style, synthesis) -> {
-            asked.addAll(List.of(weight, style, synthesis));
-            return new ResolvedTypeface(Typeface.SERIF);
-        });
-        new LambdaRenderer(13, text, new SpanContext(intrinsics)).invoke(new SpanAttrs(null, null, new FontStyleValue(1), null), 6, 11);
+        CachingFontResolver resolver = new CachingFontResolver();
+        FontFamilyRef serif = new FontFamilyRef("serif");
+        new LambdaRenderer(13, text, new SpanContext(new TextIntrinsics(resolver)))
+                .invoke(new SpanAttrs(serif, null, new FontStyleValue(1), null), 6, 11);
         CustomTypefaceSpan[] spans = text.getSpans(0, text.length(), CustomTypefaceSpan.class);
         assertEquals(1, spans.length);
         assertEquals(6, text.getSpanStart(spans[0]));
         assertEquals(11, text.getSpanEnd(spans[0]));
         assertEquals(33, text.getSpanFlags(spans[0]));
-        assertSame(Typeface.SERIF, spans[0].typeface);
-        assertEquals(List.of(FontWeightValue.NORMAL, 1, 65535), asked);
+        // the resolver's typeface for the request: normal weight and no synthesis when the span has none
+        assertSame(resolver.resolve(serif, FontWeightValue.NORMAL, 1, 65535).getValue(), spans[0].typeface);
 
         // a result still loading is kept in the intrinsics' chain and its current typeface used
         TypefaceResult pending = new TypefaceResult() {

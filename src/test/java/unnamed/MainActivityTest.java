@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.database.DatabaseUtils;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,15 +14,25 @@ import org.robolectric.RobolectricTestRunner;
 /** The start: MainActivity over a fresh database, driven through its screen's nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static UiComposition start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get().ui;
+    private MainActivity activity;
+
+    private UiComposition start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return activity.ui;
     }
 
-    private static UiComposition withCar() {
-        UiComposition ui = start();
-        ui.act(ui.root().findContaining("TextField", "Name"), "onValueChange", "Family car");
+    private static void addCar(UiComposition ui, String name) {
+        ui.act(ui.root().findContaining("Card", "Add vehicle"), "onClick");
+        ui.act(ui.root().findContaining("TextField", "Name"), "onValueChange", name);
         ui.act(ui.root().findContaining("TextField", "Odometer (km)"), "onValueChange", "10000");
         ui.act(ui.root().findContaining("Button", "Save"), "onClick");
+    }
+
+    /** A saved car, its details open. */
+    private UiComposition withCar() {
+        UiComposition ui = start();
+        addCar(ui, "Family car");
+        ui.act(ui.find("LazyColumn", null).children.get(0), "onClick");
         return ui;
     }
 
@@ -31,9 +42,14 @@ public class MainActivityTest {
         return String.join("|", out);
     }
 
-    /** The task strip's cards: the row after the car's card. */
+    /** The details' parts: the car's card, the task strip, the record row, the last-record rows, history, fuel log. */
+    private static UiNode details(UiComposition ui, int part) {
+        return ui.find("FullScreenDialog", null).children.get(0).children.get(part);
+    }
+
+    /** The task strip's cards. */
     private static List<UiNode> strip(UiComposition ui) {
-        return ui.root().children.get(0).children.get(1).findAll("Card");
+        return details(ui, 1).findAll("Card");
     }
 
     private static void save(UiComposition ui, String type, String odometer, String quantity) {
@@ -47,24 +63,60 @@ public class MainActivityTest {
     }
 
     @Test
-    public void emptyDatabaseShowsTheVehicleForm() {
+    public void emptyStartShowsTheAddVehicleNotice() {
         UiComposition ui = start();
-        assertNotNull(ui.root().findContaining("TextField", "Name"));
-        assertNotNull(ui.root().findContaining("Button", "Save"));
-        assertNull(ui.find("Card", null));
+        List<UiNode> items = ui.find("LazyColumn", null).children;
+        assertEquals(1, items.size());
+        assertEquals("Add vehicle|Add a vehicle to start tracking its maintenance.", texts(items.get(0)));
+        assertNull(ui.root().findContaining("TextField", "Name"));
     }
 
     @Test
-    public void savingTheFormShowsTheCarWithItsTaskStrip() {
-        UiComposition ui = withCar();
-        assertNull(ui.root().findContaining("TextField", "Name"));
-        assertTrue(texts(ui.find("Card", null)).startsWith("Family car|Plate|"));
+    public void addingTwoCarsListsBoth() {
+        UiComposition ui = start();
+        addCar(ui, "Family car");
+        addCar(ui, "Work van");
+        List<UiNode> items = ui.find("LazyColumn", null).children;
+        assertEquals(3, items.size());
+        assertTrue(texts(items.get(0)).startsWith("Family car|Plate|"));
+        assertTrue(texts(items.get(1)).startsWith("Work van|Plate|"));
+        assertTrue(texts(items.get(2)).startsWith("Add vehicle|"));
+    }
+
+    @Test
+    public void aCarsItemOpensItsDetailsAndBackShowsTheList() {
+        UiComposition ui = start();
+        addCar(ui, "Family car");
+        addCar(ui, "Work van");
+        ui.act(ui.find("LazyColumn", null).children.get(1), "onClick");
+        assertTrue(texts(details(ui, 0)).startsWith("Work van|Plate|"));
         // every service type with an interval, none recorded yet
         List<UiNode> tasks = strip(ui);
         assertEquals(16, tasks.size());
         assertEquals("Engine oil|Engine oil|No service recorded|Every 5,000 km", texts(tasks.get(0)));
         assertNotNull(ui.find("Text", "No service records yet"));
         assertNotNull(ui.find("Text", "No fuel entries yet"));
+        activity.onBackPressed();
+        assertNull(ui.find("FullScreenDialog", null));
+        assertEquals(3, ui.find("LazyColumn", null).children.size());
+    }
+
+    @Test
+    public void editingACarChangesItsRowAndAddsNone() {
+        UiComposition ui = withCar();
+        ui.act(details(ui, 0).findContaining("IconButton", "Edit"), "onClick");
+        assertEquals("Family car", ui.root().findContaining("TextField", "Name").get("value"));
+        // back leaves the form unsaved
+        ui.act(ui.root().findContaining("TextField", "Name"), "onValueChange", "Lost");
+        activity.onBackPressed();
+        assertTrue(texts(details(ui, 0)).startsWith("Family car|"));
+
+        ui.act(details(ui, 0).findContaining("IconButton", "Edit"), "onClick");
+        ui.act(ui.root().findContaining("TextField", "Name"), "onValueChange", "Work van");
+        ui.act(ui.root().findContaining("Button", "Save"), "onClick");
+        assertTrue(texts(details(ui, 0)).startsWith("Work van|"));
+        assertEquals("1|Work van|10000", DatabaseUtils.stringForQuery(activity.database.getDatabase(),
+                "SELECT COUNT(*) || '|' || MAX(name) || '|' || MAX(currentOdometerKm) FROM cars", null));
     }
 
     @Test
@@ -79,6 +131,8 @@ public class MainActivityTest {
         // recorded, it leads the strip with the km left from its reading
         assertEquals("Brake pads|Brake pads|30,000 km left|Every 30,000 km",
                 texts(strip(ui).get(0)));
+        // and its last record has a row of its own
+        assertTrue(texts(details(ui, 3)), texts(details(ui, 3)).matches(".*\\|Brake pads\\|[0-9/]+\\|12,000 km"));
         // a history row opens its record in the form
         ui.act(history.children.get(0), "onClick");
         assertEquals("12000", ui.root().findContaining("TextField", "Odometer (km)").get("value"));
