@@ -294,8 +294,9 @@ public class GarageViewModel {
     /**
      * The task of one type: km left (from the last record's reading) and days left (to the day the
      * month interval ends after the last record); overdue when either is below 0, due soon when
-     * either is within a tenth of its interval. With neither known (no record, or a km-only type
-     * whose last record has no reading) it has no history.
+     * either is within a tenth of its interval; the km left is left out when the days set a worse
+     * status, so the card shows the measure behind it. With neither known (no record, or a km-only
+     * type whose last record has no reading) it has no history.
      */
     static TaskItem task(ItemInfo item, Integer intervalKm, Integer intervalMonths, ServiceRecord last,
             int odometerKm, int today) {
@@ -314,7 +315,8 @@ public class GarageViewModel {
         TaskStatus byKm = status(kmLeft, intervalKm);
         TaskStatus byDays = status(daysLeft, target == null ? null : target - last.epochDay);
         TaskStatus status = byKm.ordinal() < byDays.ordinal() ? byKm : byDays;
-        return new TaskItem(item, status, kmLeft, daysLeft, maximum, target, new Range(last.epochDay));
+        return new TaskItem(item, status, byDays.ordinal() < byKm.ordinal() ? null : kmLeft, daysLeft, maximum,
+                target, new Range(last.epochDay));
     }
 
     private static TaskStatus status(Integer left, Integer span) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * One maintenance task of a car. quantity is the km left before the service is due (negative when
  * overdue) and maximum its km interval; previousQuantity is the days left before target, the due
- * day, counted from range.start. Each is null when the service is not tracked that way.
+ * day, counted from range.start. Each is null when the service is not tracked that way; quantity
+ * also when the days left make the status worse.
  */
 public final class TaskItem {
     public final ItemInfo item;

@@ -26,7 +26,7 @@ public class GarageTasksTest {
     public void statusComesFromKmAndDaysLeftWorstFirst() {
         // 3 months after day 20000 (2024-10-04) is day 20092
         assertEquals("engine_oil OVERDUE -500 82", task(GarageViewModel.task(OIL, 5000, 3, record(1, DAY, 10000, null), 15500, DAY + 10)));
-        assertEquals("engine_oil DUE_SOON 4000 5", task(GarageViewModel.task(OIL, 5000, 3, record(1, DAY, 10000, null), 11000, DAY + 87)));
+        assertEquals("engine_oil DUE_SOON null 5", task(GarageViewModel.task(OIL, 5000, 3, record(1, DAY, 10000, null), 11000, DAY + 87)));
         assertEquals("engine_oil OK 4000 null", task(GarageViewModel.task(OIL, 5000, null, record(1, DAY, 10000, null), 11000, DAY)));
         assertEquals("engine_oil NO_HISTORY null null", task(GarageViewModel.task(OIL, 5000, 3, null, 11000, DAY)));
         assertEquals("engine_oil NO_INTERVAL null null", task(GarageViewModel.task(OIL, null, null, record(1, DAY, 1, null), 11000, DAY)));
